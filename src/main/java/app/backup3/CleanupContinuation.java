@@ -1,0 +1,32 @@
+package app.backup3;
+
+import W1.m_2;
+
+import c2.c_2;
+
+import core.YandexDiskClient;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CleanupContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final YandexDiskClient disk;
+
+    public CleanupContinuation(YandexDiskClient yandexDiskClient, c_2 continuation) {
+        super(continuation);
+        this.disk = yandexDiskClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.disk.prepare(this);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return outcome == suspended ? suspended : new m_2(outcome);
+    }
+}

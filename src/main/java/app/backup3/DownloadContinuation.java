@@ -1,0 +1,34 @@
+package app.backup3;
+
+import W1.m_2;
+
+import c2.c_2;
+
+import java.io.Serializable;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import mailru.MailRuClient;
+
+public final class DownloadContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MailRuClient client;
+
+    public DownloadContinuation(MailRuClient mailRuClient, c_2 continuation) {
+        super(continuation);
+        this.client = mailRuClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable outcome = this.client.download(null, this);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return outcome == suspended ? suspended : new m_2(outcome);
+    }
+}

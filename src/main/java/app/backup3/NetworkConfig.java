@@ -1,0 +1,7 @@
+package app.backup3;
+
+public abstract class NetworkConfig {
+
+    // Shared JSON parser for the cloud API responses.
+    public static final J2.q_2 json = U2.l_2.c(new G2.j_2(4));
+}

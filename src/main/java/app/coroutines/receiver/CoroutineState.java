@@ -1,0 +1,10 @@
+package app.coroutines.receiver;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    CoroutineState() {
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveNotifyLimits extends SuspendLambda implements Function2 {
+  public final AppSettings keys;
+  public final boolean enabled;
+  public Object receiver;
+
+  public SaveNotifyLimits(final AppSettings appSettings, final boolean z, Continuation continuation) {
+    super(2, continuation);
+    this.keys = appSettings;
+    this.enabled = z;
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
+    AppSettings appSettings = this.keys;
+    MutablePreferences editor = (MutablePreferences) this.receiver;
+    Preferences.Key<Boolean> notifyTax = appSettings.notifyLimits;
+    editor.set(notifyTax, this.enabled);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Continuation create(Object obj, Continuation cVar) {
+    SaveNotifyLimits notifyLimits = new SaveNotifyLimits(this.keys, this.enabled, cVar);
+    notifyLimits.receiver = obj;
+    return notifyLimits;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    SaveNotifyLimits notifyLimits = (SaveNotifyLimits) create((MutablePreferences) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    notifyLimits.invokeSuspend(unit);
+    return unit;
+  }
+}

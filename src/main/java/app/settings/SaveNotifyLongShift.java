@@ -1,0 +1,46 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveNotifyLongShift extends SuspendLambda implements Function2 {
+  public final AppSettings keys;
+  public final boolean enabled;
+  public Object receiver;
+
+  public SaveNotifyLongShift(final AppSettings appSettings, final boolean z, Continuation continuation) {
+    super(2, continuation);
+    this.keys = appSettings;
+    this.enabled = z;
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
+    AppSettings appSettings = this.keys;
+    MutablePreferences editor = (MutablePreferences) this.receiver;
+    Preferences.Key<Boolean> notifyWeekly = appSettings.notifyWeekly;
+    editor.set(notifyWeekly, this.enabled);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Continuation create(Object obj, Continuation cVar) {
+    SaveNotifyLongShift notifyLongShift = new SaveNotifyLongShift(this.keys, this.enabled, cVar);
+    notifyLongShift.receiver = obj;
+    return notifyLongShift;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    SaveNotifyLongShift notifyLongShift = (SaveNotifyLongShift) create((MutablePreferences) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    notifyLongShift.invokeSuspend(unit);
+    return unit;
+  }
+}

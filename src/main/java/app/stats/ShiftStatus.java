@@ -1,0 +1,10 @@
+package app.stats;
+
+public enum ShiftStatus {
+
+    PLANNED, ACTIVE, CLOSED;
+
+    ShiftStatus() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+import ru.calderex.app.CaldeRexApp
+
+private suspend fun Platform.ShiftSync(h: Long, m: Long, cents: Long) {
+    val app = application as CaldeRexApp
+    app.settings.saveGoalCents(h, m, cents)
+    app.refresh()
+}

@@ -1,0 +1,5 @@
+package app.sync
+
+suspend fun SettingsViewModel.quickProbe(v: Boolean) {
+    app.settings().setAutoBackup(v)
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import ru.calderex.app.CaldeRexApp;
+import sync.SyncViewModel;
+
+public final class AppViewModelFactory implements androidx.lifecycle.U_2 {
+    public final CaldeRexApp app;
+    public final long userId;
+
+    public AppViewModelFactory(CaldeRexApp caldeRexApp, long userId) {
+        this.app = caldeRexApp;
+        this.userId = userId;
+    }
+
+    @Override
+    public final androidx.lifecycle.S_2 a(Class cls) {
+        return new SyncViewModel(this.app, this.userId);
+    }
+}

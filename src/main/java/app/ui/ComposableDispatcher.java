@@ -1,0 +1,71 @@
+package app.ui;
+
+import home.HomeScreen;
+import profile.ProfileScreen;
+import reports.ReportScreen;
+import reports.StatsScreen;
+import widgets.SummaryWidgets;
+
+public final class ComposableDispatcher implements j2.e_2 {
+    public final int kind;
+    public final w1.B_2 context;
+    public final int changedFlags;
+
+    public ComposableDispatcher(w1.B_2 context, int changedFlags, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // Recompose the selected screen with the forced change flag
+        switch (kind) {
+            case 0:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    HomeScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            case 1:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    SummaryWidgets.summaryScreen(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            case 2:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    ListScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            case 3:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    ProfileScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            case 4:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    CheckoutScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            case 5:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    StatsScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+            default:
+                {
+                    int changed = K.d_2.V(changedFlags | 1);
+                    ReportScreen.content(context, composer, changed);
+                    return W1.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import details.DetailsScreenKt;
+
+public final class FilterScreenWrapper implements j2.e_2 {
+    public final int kind;
+    public final w1.B_2 target;
+    public final long value;
+    public final int changed;
+
+    public FilterScreenWrapper(w1.B_2 navController, long j, int i, int i2) {
+        this.kind = i2;
+        this.target = navController;
+        this.value = j;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Re-invokes the wrapped screen with updated changed-flags on recomposition.
+        switch (i) {
+            case 0: {
+                int flags = K.d_2.V(this.changed | 1);
+                m2.a_2.a(this.target, this.value, composer, flags);
+                return W1.A_2.a;
+            }
+            case 1: {
+                int flags = K.d_2.V(this.changed | 1);
+                m2.a_2.a(this.target, this.value, composer, flags);
+                return W1.A_2.a;
+            }
+            case 2: {
+                int flags = K.d_2.V(this.changed | 1);
+                EntryScreensKt.EditEntryScreen(this.target, this.value, composer, flags);
+                return W1.A_2.a;
+            }
+            case 3: {
+                int flags = K.d_2.V(this.changed | 1);
+                EntryScreensKt.EntryDetailScreen(this.target, this.value, composer, flags);
+                return W1.A_2.a;
+            }
+            default: {
+                int flags = K.d_2.V(this.changed | 1);
+                DetailsScreenKt.DetailsScreen(this.target, this.value, composer, flags);
+                return W1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import functions.Supplier;
+
+import ranges.FloatMath;
+
+public final class FractionClamp implements Supplier {
+    public final int selector;
+    public final float value;
+
+    public FractionClamp(float f, int i) {
+        this.selector = i;
+        this.value = f;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.selector) {
+            case 0:
+                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+            case 1:
+                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+            default:
+                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+        }
+    }
+}

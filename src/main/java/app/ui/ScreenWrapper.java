@@ -1,0 +1,33 @@
+package app.ui;
+
+import common.Strings;
+import core.Unit;
+import functions.Function2;
+import navigation.NavController;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class ScreenWrapper implements Function2 {
+    public final NavController model;
+    public final boolean enabled;
+    public final int changed;
+    public final int flags;
+
+    public ScreenWrapper(NavController model, boolean enabled, int changed, int flags) {
+        this.model = model;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int i = ChangedFlags.update(this.changed | 1);
+        boolean enabled = this.enabled;
+        int i2 = this.flags;
+        Strings.screen(this.model, enabled, composer, i, i2);
+        return Unit.INSTANCE;
+    }
+}

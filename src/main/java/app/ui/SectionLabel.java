@@ -1,0 +1,45 @@
+package app.ui;
+
+import composeui.Modifier;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RuntimeKt;
+import screens.BuildMessages;
+import widgets.Dimensions;
+
+public final class SectionLabel implements Function2 {
+    public final int kind;
+    public final long amount;
+    public final int changedFlags;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final String title;
+
+    public SectionLabel(String str, String str2, long j, Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.amount = j;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = RuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                BuildMessages.labeledAmount(this.title, this.subtitle, this.amount, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = RuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                Dimensions.amountEntry(this.title, this.subtitle, this.amount, this.modifier, composer2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

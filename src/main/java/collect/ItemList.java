@@ -1,0 +1,8 @@
+package collect;
+
+import java.util.ArrayList;
+
+public final class ItemList {
+
+    public final ArrayList items = new ArrayList();
+}

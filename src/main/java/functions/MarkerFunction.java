@@ -1,0 +1,6 @@
+package functions;
+
+import kotlin.Function;
+
+public interface MarkerFunction extends Function {
+}
