@@ -27,7 +27,7 @@ public final class AuthContinuation extends c_2 {
 
     public final CloudBackupHelper owner;
 
-    public AuthContinuation(CloudBackupHelper cloudBackupHelper, c_2 continuation) {
+    public AuthContinuation(CloudBackupHelper cloudBackupHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cloudBackupHelper;
     }

@@ -16,7 +16,7 @@ public final class CleanupContinuation extends c_2 {
 
     public final YandexDiskClient disk;
 
-    public CleanupContinuation(YandexDiskClient yandexDiskClient, c_2 continuation) {
+    public CleanupContinuation(YandexDiskClient yandexDiskClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.disk = yandexDiskClient;
     }

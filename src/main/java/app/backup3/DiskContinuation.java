@@ -18,7 +18,7 @@ public final class DiskContinuation extends c_2 {
 
     public final YandexDiskClient disk;
 
-    public DiskContinuation(YandexDiskClient yandexDiskClient, c_2 continuation) {
+    public DiskContinuation(YandexDiskClient yandexDiskClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.disk = yandexDiskClient;
     }

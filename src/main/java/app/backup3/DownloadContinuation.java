@@ -18,7 +18,7 @@ public final class DownloadContinuation extends c_2 {
 
     public final MailRuClient client;
 
-    public DownloadContinuation(MailRuClient mailRuClient, c_2 continuation) {
+    public DownloadContinuation(MailRuClient mailRuClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = mailRuClient;
     }

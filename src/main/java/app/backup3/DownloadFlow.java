@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mailru.MailRuClient;
 
-public final class DownloadFlow extends SuspendLambda implements Function2 {
+public final class DownloadFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YandexDiskClient disk;
     public final String remotePath;
 

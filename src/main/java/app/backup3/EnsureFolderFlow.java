@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mailru.MailRuClient;
 
-public final class EnsureFolderFlow extends SuspendLambda implements Function2 {
+public final class EnsureFolderFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailRuClient client;
 
     public Object scope;

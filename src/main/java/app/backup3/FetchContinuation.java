@@ -16,7 +16,7 @@ public final class FetchContinuation extends c_2 {
 
     public final CloudBackupHelper owner;
 
-    public FetchContinuation(CloudBackupHelper cloudBackupHelper, c_2 continuation) {
+    public FetchContinuation(CloudBackupHelper cloudBackupHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cloudBackupHelper;
     }

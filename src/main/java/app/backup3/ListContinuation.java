@@ -16,7 +16,7 @@ public final class ListContinuation extends c_2 {
 
     public final MailRuClient client;
 
-    public ListContinuation(MailRuClient mailRuClient, c_2 continuation) {
+    public ListContinuation(MailRuClient mailRuClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = mailRuClient;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mailru.MailRuClient;
 
-public final class LoginFlow extends SuspendLambda implements Function2 {
+public final class LoginFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailRuClient form;
 
     public LoginFlow(MailRuClient mailRuClient, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class PrepareContinuation extends c_2 {
 
     public final CloudBackupHelper owner;
 
-    public PrepareContinuation(CloudBackupHelper cloudBackupHelper, c_2 continuation) {
+    public PrepareContinuation(CloudBackupHelper cloudBackupHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cloudBackupHelper;
     }

@@ -16,7 +16,7 @@ public final class StorageContinuation extends c_2 {
 
     public final MailRuClient client;
 
-    public StorageContinuation(MailRuClient mailRuClient, c_2 continuation) {
+    public StorageContinuation(MailRuClient mailRuClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = mailRuClient;
     }

@@ -25,7 +25,7 @@ public final class SyncContinuation extends c_2 {
 
     public final CloudBackupHelper owner;
 
-    public SyncContinuation(CloudBackupHelper cloudBackupHelper, c_2 continuation) {
+    public SyncContinuation(CloudBackupHelper cloudBackupHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cloudBackupHelper;
     }

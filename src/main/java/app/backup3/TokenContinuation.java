@@ -27,7 +27,7 @@ public final class TokenContinuation extends c_2 {
 
     public final CloudBackupHelper owner;
 
-    public TokenContinuation(CloudBackupHelper cloudBackupHelper, c_2 continuation) {
+    public TokenContinuation(CloudBackupHelper cloudBackupHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cloudBackupHelper;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveGoalCents extends SuspendLambda implements Function2 {
+public final class SaveGoalCents extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppSettings keys;
   public final long goalDayCents;
   public final long goalWeekCents;

@@ -9,7 +9,7 @@ public final class FilterKeyBuilder extends c2.i_2 implements j2.i_2 {
     public Long categoryId;
     public String kind;
 
-    public FilterKeyBuilder(a2.d_2 continuation) {
+    public FilterKeyBuilder(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class FilterKeyBuilder extends c2.i_2 implements j2.i_2 {
         Long platformValue = (Long) obj3;
         Long categoryValue = (Long) obj4;
         String kindValue = (String) obj5;
-        FilterKeyBuilder filterKeyBuilder = new FilterKeyBuilder((a2.d_2) obj6);
+        FilterKeyBuilder filterKeyBuilder = new FilterKeyBuilder((kotlin.coroutines.Continuation) obj6);
         filterKeyBuilder.tab = tabValue;
         filterKeyBuilder.period = statsPeriod;
         filterKeyBuilder.platformId = platformValue;

@@ -28,7 +28,7 @@ public final class FilterLoader extends c2.i_2 implements j2.i_2 {
     public final int variant;
     public final androidx.lifecycle.S_2 viewModel;
 
-    public FilterLoader(int variant, a2.d_2 continuation, androidx.lifecycle.S_2 viewModel) {
+    public FilterLoader(int variant, kotlin.coroutines.Continuation continuation, androidx.lifecycle.S_2 viewModel) {
         super(6, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class FilterLoader extends c2.i_2 implements j2.i_2 {
                 W1.j_2 pair = (W1.j_2) p3;
                 List platforms = (List) p4;
                 List categories = (List) p5;
-                a2.d_2 continuation = (a2.d_2) p6;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;
                 FilterLoader filterLoader = new FilterLoader(0, continuation, (OverviewViewModel) viewModel);
                 filterLoader.primary = filterKey;
                 filterLoader.secondary = query;
@@ -58,7 +58,7 @@ public final class FilterLoader extends c2.i_2 implements j2.i_2 {
                 List shifts = (List) p3;
                 List incomes = (List) p4;
                 List platforms = (List) p5;
-                a2.d_2 continuation = (a2.d_2) p6;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;
                 FilterLoader filterLoader = new FilterLoader(1, continuation, (CalendarViewModel) viewModel);
                 filterLoader.primary = month;
                 filterLoader.secondary = date;

@@ -12,7 +12,7 @@ import ru.calderex.app.data.db.ShiftEntity;
 import app.settings.Settings;
 import app.stats.PlatformRec;
 
-public final class JournalCombineSuspend extends SuspendLambda implements Function4 {
+public final class JournalCombineSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     public Object L$2;

@@ -42,7 +42,7 @@ import app.stats.StatsUtils;
 import stats.Vehicle;
 import tax.IncomeTotals;
 
-public final class JournalStateBuilder extends SuspendLambda implements Function3 {
+public final class JournalStateBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Triple L$0;
     public Triple L$1;
     public final JournalViewModel viewModel;

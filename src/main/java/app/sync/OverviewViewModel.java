@@ -31,14 +31,14 @@ public final class OverviewViewModel extends androidx.lifecycle.S_2 {
         this.searchText = y2.P_2.c("");
         this.zone = ZoneId.systemDefault();
         FilterKeyBuilder keyBuilder = new FilterKeyBuilder(
-                (a2.d_2) null);
+                (kotlin.coroutines.Continuation) null);
         y2.h_2[] keyFlows = {this.tab, this.period, this.platformFilter, this.categoryFilter, this.shiftFilter};
         y2.E filterKeys = new y2.E(keyFlows, keyBuilder);
         z2.n_2 periodData = y2.P_2.o(this.period, new PeriodLookup(1,
-                (a2.d_2) null, this));
+                (kotlin.coroutines.Continuation) null, this));
         FlowWrapper platforms = caldeRexApp.repository().platforms();
         FlowWrapper categories = caldeRexApp.repository().categories();
-        FilterLoader filterLoader = new FilterLoader(0, (a2.d_2) null, this);
+        FilterLoader filterLoader = new FilterLoader(0, (kotlin.coroutines.Continuation) null, this);
         y2.h_2[] stateFlows = {filterKeys, this.searchText, periodData, platforms, categories};
         X1.u_2 emptyList = X1.u_2.d;
         X1.v_2 emptyMap = X1.v_2.d;

@@ -8,7 +8,7 @@ public final class PairLoader extends c2.i_2 implements j2.f_2 {
     public Object value;
     public final int variant;
 
-    public PairLoader(int arity, a2.d_2 continuation, int variant) {
+    public PairLoader(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -32,19 +32,19 @@ public final class PairLoader extends c2.i_2 implements j2.f_2 {
     public final Object j(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                PairLoader pairLoader = new PairLoader(3, (a2.d_2) p3, 0);
+                PairLoader pairLoader = new PairLoader(3, (kotlin.coroutines.Continuation) p3, 0);
                 pairLoader.list = (List) p1;
                 pairLoader.value = (List) p2;
                 return pairLoader.invokeSuspend(W1.A_2.a);
             }
             case 1: {
-                PairLoader pairLoader = new PairLoader(3, (a2.d_2) p3, 1);
+                PairLoader pairLoader = new PairLoader(3, (kotlin.coroutines.Continuation) p3, 1);
                 pairLoader.list = (List) p1;
                 pairLoader.value = (List) p2;
                 return pairLoader.invokeSuspend(W1.A_2.a);
             }
             default: {
-                PairLoader pairLoader = new PairLoader(3, (a2.d_2) p3, 2);
+                PairLoader pairLoader = new PairLoader(3, (kotlin.coroutines.Continuation) p3, 2);
                 pairLoader.value = (SettingsState) p1;
                 pairLoader.list = (List) p2;
                 return pairLoader.invokeSuspend(W1.A_2.a);
