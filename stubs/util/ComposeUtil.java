@@ -1,0 +1,20 @@
+// Stand-in for R8 outlines (no library class, invented name util.ComposeUtil): here its string concatenations.
+package util;
+
+public final class ComposeUtil {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}
