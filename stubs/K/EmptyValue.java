@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (name K.EmptyValue).
+package K;
+
+public interface EmptyValue {
+}

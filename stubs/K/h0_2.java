@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl; obfuscated name K.h0_2).
+package K;
+
+public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongState {
+    public h0_2(long value) {
+        super(value);
+    }
+
+    /** getLongValue. */
+    public long g() {
+        return (Long) getValue();
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in helper of the Compose runtime: calls a lambda object whatever function interface it implements.
+package androidx.compose.runtime.internal;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Lambdas {
+    private static final ConcurrentHashMap<String, Method> methods = new ConcurrentHashMap<>();
+
+    private Lambdas() {
+    }
+
+    /** Calls the lambda's one public method of that many arguments (invoke, or its obfuscated name). */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object lambda, Object... args) {
+        switch (args.length) {
+            case 0: if (lambda instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<Object>) lambda).invoke(); break;
+            case 1: if (lambda instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, Object>) lambda).invoke(args[0]); break;
+            case 2: if (lambda instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(args[0], args[1]); break;
+            case 3: if (lambda instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2]); break;
+            case 4: if (lambda instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3]); break;
+            default: break;
+        }
+        Method method = find(lambda.getClass(), args.length);
+        try {
+            return method.invoke(lambda, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Method find(Class<?> type, int arity) {
+        String key = type.getName() + "/" + arity;
+        Method found = methods.get(key);
+        if (found != null) return found;
+        for (Method m : type.getMethods()) {
+            if (m.getParameterCount() != arity || m.getDeclaringClass() == Object.class || Modifier.isStatic(m.getModifiers())) continue;
+            if (m.isBridge() || m.getName().startsWith("invokeSuspend") || m.getName().equals("create")) continue;
+            if (found == null || m.getName().equals("invoke") || allObjects(m) && !allObjects(found)) found = m;
+        }
+        if (found == null) throw new IllegalArgumentException("no function of " + arity + " arguments in " + type.getName());
+        found.setAccessible(true);
+        methods.put(key, found);
+        return found;
+    }
+
+    private static boolean allObjects(Method m) {
+        for (Class<?> p : m.getParameterTypes()) if (p != Object.class) return false;
+        return true;
+    }
+}

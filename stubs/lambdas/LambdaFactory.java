@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (name lambdas.LambdaFactory).
+package lambdas;
+
+public final class LambdaFactory {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, K.p_2 composer) {
+        return new lambdas.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (name runtime.LocalValue).
+package runtime;
+
+public interface LocalValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (name runtime.Sentinel).
+package runtime;
+
+public interface Sentinel {
+}

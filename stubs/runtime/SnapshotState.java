@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (name runtime.SnapshotState).
+package runtime;
+
+public interface SnapshotState {
+    Object getValue();
+}
