@@ -17,6 +17,10 @@ public class Composer extends K.Composer {
         super(context, view, scope);
     }
 
+    public void startReusableNode() {
+        U();
+    }
+
     public boolean getSkipping() {
         return x();
     }

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged facades (obfuscated name a.a_2); this part: lifecycle-viewmodel-compose viewModel (U).
+package a;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class a_2 {
+    /** viewModel(modelClass, owner, key, factory, extras, composer). */
+    public static S_2 U(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, K.p_2 composer) {
+        return ViewModelKt.get(modelClass, owner, key, factory);
+    }
+}
