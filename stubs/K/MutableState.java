@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (name K.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (name K.MutableState): the class every state is created as, so that
+// it passes the casts to K.c0_2, runtime.MutableState and K.MutableState.
 package K;
 
-public interface MutableState extends V0_2, StateHolder {
-    void setValue(Object value);
+public class MutableState extends runtime.MutableState {
+    public MutableState(Object value) {
+        super(value);
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Recomposer;
 
 import java.util.Objects;
 
-public class c0_2 implements MutableState, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public class c0_2 implements V0_2, StateHolder, runtime.State, runtime.StateHolder, runtime.SnapshotState, runtime.UiStateHolder,
+        androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public c0_2(Object value) {

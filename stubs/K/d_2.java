@@ -22,12 +22,12 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static c0_2 L(Object value, Object policy) {
-        return new c0_2(value);
+    public static K.MutableState L(Object value, Object policy) {
+        return new K.MutableState(value);
     }
 
     /** collectAsState(flow). */
-    public static c0_2 v(Flow<?> flow, p_2 composer) {
+    public static K.MutableState v(Flow<?> flow, p_2 composer) {
         return EffectsKt.collectAsState(composer, flow, null);
     }
 

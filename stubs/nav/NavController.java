@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController (name nav.NavController).
+// Stand-in for androidx.navigation.NavController (name nav.NavController): the class a NavController is created as
+// (new nav.NavController(context)), so that it passes every NavController cast.
 package nav;
 
 import android.content.Context;

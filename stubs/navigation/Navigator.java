@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class Navigator extends androidx.navigation.NavController {
+public class Navigator extends w1.B_2 {
     public Navigator(Context context) {
         super(context);
     }

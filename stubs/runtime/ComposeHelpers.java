@@ -2,7 +2,6 @@
 // LaunchedEffect, SideEffect.
 package runtime;
 
-import K.c0_2;
 import K.p_2;
 
 import androidx.compose.runtime.EffectsKt;
@@ -17,12 +16,12 @@ public final class ComposeHelpers {
         K.d_2.S(composer, setter, value);
     }
 
-    public static c0_2 collectAsState(Flow<?> flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+    public static K.MutableState collectAsState(Flow<?> flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         return EffectsKt.collectAsState(composer, flow, initial);
     }
 
-    public static c0_2 mutableStateOf(Object value, Object policy) {
-        return new c0_2(value);
+    public static K.MutableState mutableStateOf(Object value, Object policy) {
+        return new K.MutableState(value);
     }
 
     public static void LaunchedEffect(p_2 composer, Object block, Object key) {

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableState): a K.c0_2, as the code hands these to
+// parameters of type K.c0_2.
 package runtime;
 
-public interface MutableState extends State, StateHolder, ValueState, SnapshotState, UiStateHolder {
-    void setValue(Object value);
+public class MutableState extends K.c0_2 {
+    public MutableState(Object value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (name runtime.SnapshotState).
 package runtime;
 
-public interface SnapshotState {
+public interface SnapshotState extends ValueState {
     Object getValue();
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavHostController (obfuscated name w1.B_2): the class a NavController is created as,
-// so that it passes every NavController cast.
+// Stand-in for androidx.navigation.NavHostController (obfuscated name w1.B_2); controllers are created as
+// nav.NavController, the lowest of the NavController names, so that one passes every cast.
 package w1;
 
 import android.content.Context;
 
-public class B_2 extends nav.NavController {
+public class B_2 extends androidx.navigation.NavController {
     /** The lifecycle owner the controller follows. */
     public androidx.lifecycle.t_2 o;
     /** The observer it registers on that lifecycle. */

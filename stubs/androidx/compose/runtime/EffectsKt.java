@@ -34,17 +34,17 @@ public final class EffectsKt {
     }
 
     /** A State following the flow: its value, then each value the flow emits. */
-    public static c0_2 collectAsState(p_2 composer, Flow<?> flow, Object initial) {
+    public static K.MutableState collectAsState(p_2 composer, Flow<?> flow, Object initial) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof c0_2)) {
-            state = new c0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+        if (!(state instanceof K.MutableState)) {
+            state = new K.MutableState(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         Object collector = composer.rememberedValue();
         if (!(collector instanceof Collected) || ((Collected) collector).flow != flow) {
             composer.updateRememberedValue(new Collected(composer, flow, (c0_2) state));
         }
-        return (c0_2) state;
+        return (K.MutableState) state;
     }
 
     private static final class Launched implements RememberObserver {
