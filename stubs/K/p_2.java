@@ -236,7 +236,7 @@ public class p_2 {
     public Object consume(Object local) {
         n0_2 map = currentLocals();
         if (map.values.containsKey(local)) return map.values.get(local);
-        return ((W0_2) local).defaultValue();
+        return local instanceof W0_2 ? ((W0_2) local).defaultValue() : null;
     }
 
     /** Runs content with the provided values (one saveable.ProvidedValue or an array of them) on top of the locals. */

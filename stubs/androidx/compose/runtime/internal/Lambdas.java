@@ -39,10 +39,15 @@ public final class Lambdas {
         String key = type.getName() + "/" + arity;
         Method found = methods.get(key);
         if (found != null) return found;
+        int best = -1;
         for (Method m : type.getMethods()) {
-            if (m.getParameterCount() != arity || m.getDeclaringClass() == Object.class || Modifier.isStatic(m.getModifiers())) continue;
-            if (m.isBridge() || m.getName().startsWith("invokeSuspend") || m.getName().equals("create")) continue;
-            if (found == null || m.getName().equals("invoke") || allObjects(m) && !allObjects(found)) found = m;
+            if (m.getParameterCount() != arity || m.getDeclaringClass() == Object.class || Modifier.isStatic(m.getModifiers()) || m.isBridge()) continue;
+            if (IGNORED.contains(m.getName())) continue;
+            int rank = m.getName().equals("invoke") ? 3 : fromInterface(type, m) ? 2 : 1;
+            if (rank > best) {
+                best = rank;
+                found = m;
+            }
         }
         if (found == null) throw new IllegalArgumentException("no function of " + arity + " arguments in " + type.getName());
         found.setAccessible(true);
@@ -50,8 +55,16 @@ public final class Lambdas {
         return found;
     }
 
-    private static boolean allObjects(Method m) {
-        for (Class<?> p : m.getParameterTypes()) if (p != Object.class) return false;
-        return true;
+    private static final java.util.Set<String> IGNORED = java.util.Set.of("toString", "hashCode", "equals", "getArity", "invokeSuspend", "create");
+
+    private static boolean fromInterface(Class<?> type, Method m) {
+        for (Class<?> at = type; at != null; at = at.getSuperclass()) {
+            for (Class<?> face : at.getInterfaces()) {
+                for (Method declared : face.getMethods()) {
+                    if (declared.getName().equals(m.getName()) && declared.getParameterCount() == m.getParameterCount()) return true;
+                }
+            }
+        }
+        return false;
     }
 }
