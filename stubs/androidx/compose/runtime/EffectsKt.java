@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt and SnapshotStateKt: LaunchedEffect, SideEffect and collectAsState,
-// running on the coroutine scope of the composition (Dispatchers.Main).
+// Stand-in for androidx.compose.runtime.EffectsKt and SnapshotStateKt: LaunchedEffect, SideEffect, rememberCoroutineScope
+// and collectAsState, running on the coroutine scope of the composition (Dispatchers.Main).
 package androidx.compose.runtime;
 
 import K.c0_2;
@@ -10,8 +10,12 @@ import androidx.compose.runtime.internal.Lambdas;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,6 +49,33 @@ public final class EffectsKt {
             composer.updateRememberedValue(new Collected(composer, flow, (c0_2) state));
         }
         return (K.MutableState) state;
+    }
+
+    /** A scope for coroutines started by event handlers: a child of the composition's scope, cancelled when forgotten. */
+    public static CoroutineScope rememberCoroutineScope(p_2 composer) {
+        Object scope = composer.rememberedValue();
+        if (!(scope instanceof Scoped)) {
+            scope = new Scoped(composer.getScope());
+            composer.updateRememberedValue(scope);
+        }
+        return ((Scoped) scope).scope;
+    }
+
+    private static final class Scoped implements RememberObserver {
+        final CoroutineScope scope;
+
+        Scoped(CoroutineScope parent) {
+            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(SupervisorKt.SupervisorJob(JobKt.getJob(parent.getCoroutineContext()))));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     private static final class Launched implements RememberObserver {
