@@ -1,6 +1,6 @@
 package ru.calderex.app.data.db;
 
-import a2.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import y2.h_2;
 
 public interface ExpenseCategoryDao {
 
-    Object all(d_2 c);
+    Object all(Continuation<? super List<ExpenseCategoryEntity>> c);
 
-    h_2 observeAll();
+    h_2<List<ExpenseCategoryEntity>> observeAll();
 
-    Object insert(ExpenseCategoryEntity e, d_2 c);
+    Object insert(ExpenseCategoryEntity e, Continuation<? super Long> c);
 
-    Object update(ExpenseCategoryEntity e, d_2 c);
+    Object update(ExpenseCategoryEntity e, Continuation<? super kotlin.Unit> c);
 
-    Object delete(ExpenseCategoryEntity e, d_2 c);
+    Object delete(ExpenseCategoryEntity e, Continuation<? super kotlin.Unit> c);
 
-    Object count(d_2 c);
+    Object count(Continuation<? super Integer> c);
 
-    Object insertAll(List<ExpenseCategoryEntity> list, d_2 c);
+    Object insertAll(List<ExpenseCategoryEntity> list, Continuation<? super kotlin.Unit> c);
 }

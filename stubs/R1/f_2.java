@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static holder (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers.
+package R1;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.room.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f_2 {
+
+    public static r_2 D(Context context, Class<?> klass, String name) {
+        return new r_2(context, klass, name);
+    }
+
+    public static void F(C1.a_2 db) {
+        List<String> triggers = new ArrayList<>();
+        try (Cursor c = db.O("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (c.moveToNext()) triggers.add(c.getString(0));
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) db.p("DROP TRIGGER IF EXISTS " + trigger);
+        }
+    }
+}

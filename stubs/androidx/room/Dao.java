@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.Dao.
+package androidx.room;
+
+public @interface Dao {
+}

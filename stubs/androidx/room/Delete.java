@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.Delete.
+package androidx.room;
+
+public @interface Delete {
+}

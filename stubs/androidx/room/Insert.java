@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.Insert.
+package androidx.room;
+
+public @interface Insert {
+}

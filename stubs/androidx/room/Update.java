@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.Update.
+package androidx.room;
+
+public @interface Update {
+}
