@@ -2,14 +2,20 @@ package app.backup2;
 
 import java.util.List;
 
-public final class BackupSnapshot {
-    public final List platforms;
-    public final List shifts;
-    public final List incomes;
-    public final List expenses;
-    public final List categories;
+import ru.calderex.app.data.db.ExpenseCategoryEntity;
+import ru.calderex.app.data.db.ExpenseEntity;
+import ru.calderex.app.data.db.IncomeEntity;
+import ru.calderex.app.data.db.PlatformEntity;
+import ru.calderex.app.data.db.ShiftEntity;
 
-    public BackupSnapshot(List platforms, List shifts, List incomes, List expenses, List categories) {
+public final class BackupSnapshot {
+    public final List<PlatformEntity> platforms;
+    public final List<ShiftEntity> shifts;
+    public final List<IncomeEntity> incomes;
+    public final List<ExpenseEntity> expenses;
+    public final List<ExpenseCategoryEntity> categories;
+
+    public BackupSnapshot(List<PlatformEntity> platforms, List<ShiftEntity> shifts, List<IncomeEntity> incomes, List<ExpenseEntity> expenses, List<ExpenseCategoryEntity> categories) {
         k2.j_2.f(platforms, "platforms");
         k2.j_2.f(shifts, "shifts");
         k2.j_2.f(incomes, "incomes");

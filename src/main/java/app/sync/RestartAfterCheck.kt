@@ -3,6 +3,6 @@ package app.sync
 import app.data.repository.DeleteShift
 
 suspend fun ShiftsViewModel.RestartAfterCheck(after: Long) {
-    app.repository().DeleteShift(after)
+    DeleteShift(app.repository(), after)()
     app.restart()
 }

@@ -4,6 +4,6 @@ import ru.calderex.app.data.db.ExpenseEntity
 
 suspend fun TaxViewModel.TaxExpenseCreator(v: Long) {
     val cat = app.database().expenseCategories().all().firstOrNull { it.isTax } ?: return
-    app.repository().upsertExpense(ExpenseEntity(ts = System.currentTimeMillis(), categoryId = cat.id, amountMicros = v, note = "Уплата налога НПД"))
+    app.repository().upsertExpense(ExpenseEntity(dateMs = System.currentTimeMillis(), categoryId = cat.id, amountCents = v, note = "Уплата налога НПД"))
     app.restart()
 }

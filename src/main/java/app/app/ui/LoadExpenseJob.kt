@@ -21,7 +21,7 @@ suspend fun LoadExpenseJob(
 ) {
         if (expenseId == 0L) return
         val repository: AppRepository = app.repository
-        val expense: ExpenseEntity? = repository.db.expenses().byId(expenseId)
+        val expense: ExpenseEntity? = repository.database.expenses().byId(expenseId)
         if (expense != null) {
             amountState.value = MoneyFormat.formatCents(expense.amountCents)
             categoryIdState.value = expense.categoryId

@@ -7,13 +7,13 @@ import app.data.repository.AppRepository
 
 suspend fun StartShiftJob(app: CaldeRexApp, platformId: Long, shiftInfo: ShiftInfo) {
         val repository: AppRepository = app.repository
-        repository.db.shifts().insert(
+        repository.database.shifts().insert(
             ShiftEntity(
                 platformId = platformId,
                 startMs = System.currentTimeMillis(),
                 endMs = null,
                 status = "active",
-                code = shiftInfo.code
+                vehicle = shiftInfo.code
             )
         )
         app.notifyDataChanged()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.settings.Settings
 import app.stats.ShiftInfo
 import app.data.repository.AppRepository
+import app.data.repository.CloseShift
 import util.MoneyFormat
 import kotlin.jvm.internal.Ref
 
@@ -27,7 +28,7 @@ suspend fun SubmitRecordJob(
 ) {
         if (isRemote) {
             // Creates the shift first, then records its income details under the new shift id
-            val shiftId: Long = app.repository.addShift(timestampState.value!!, startMs.element, endMs.element, null, noteState.value, categoryState.value.code)
+            val shiftId: Long = app.repository.insertPlannedShift(timestampState.value!!, startMs.element, endMs.element, null, noteState.value, categoryState.value.code)
             val repository: AppRepository = app.repository
             val amount: Int = amountState.value.toIntOrNull() ?: 0
             val rate: Double? = rateState.value.replace(",", ".").toDoubleOrNull()
@@ -35,7 +36,7 @@ suspend fun SubmitRecordJob(
             val fee: Long = MoneyFormat.parseCents(feeState.value) ?: 0L
             val bonus: Long = MoneyFormat.parseCents(bonusState.value) ?: 0L
             val isPaid: Boolean = isPaidState.value
-            repository.addIncome(shiftId, endMs.element, categoryState.value.code, amount, rate, note, fee, bonus, isPaid, 0L, 0L)
+            CloseShift(repository, shiftId, endMs.element, categoryState.value.code, amount, rate, note, fee, bonus, isPaid, 0L, 0L)()
             app.notifyDataChanged()
             navController.l()
         } else {
@@ -45,7 +46,7 @@ suspend fun SubmitRecordJob(
             val end: Long = endMs.element
             val plannedMin: Int? = if (hasDistanceState.value) routeState.value.plannedRemindMin else null
             val note: String? = noteState.value
-            repository.addShift(platformId, start, end, plannedMin, note, categoryState.value.code)
+            repository.insertPlannedShift(platformId, start, end, plannedMin, note, categoryState.value.code)
             app.notifyDataChanged()
             navController.l()
         }

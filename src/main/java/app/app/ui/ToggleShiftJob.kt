@@ -8,8 +8,8 @@ import app.sync.ShiftRecord
 suspend fun ToggleShiftJob(shift: ShiftRecord, app: CaldeRexApp, isStart: Boolean, timeState: MutableLongState) {
         val entity: ShiftEntity = shift.entity
         if (isStart) {
-            app.repository.markStart(entity.id, timeState.longValue)
+            app.repository.resumeShift(entity.id, timeState.longValue)
         } else {
-            app.repository.markEnd(entity.id, timeState.longValue)
+            app.repository.pauseShift(entity.id, timeState.longValue)
         }
 }

@@ -13,7 +13,7 @@ import ru.calderex.app.data.db.PresetData
 import ru.calderex.app.data.db.ShiftEntity
 import kotlin.math.max
 
-class AppRepository(private val database: AppDatabase) {
+class AppRepository(val database: AppDatabase) {
 
     fun observePlatforms() = database.platforms().observeAll().map { list ->
         list.map {
@@ -117,8 +117,8 @@ class AppRepository(private val database: AppDatabase) {
         database.shifts().update(
             shift.copy(
                 status = "active",
-                startedAtMs = startedAtMs,
-                endedAtMs = null
+                startMs = startedAtMs,
+                endMs = null
             )
         )
     }
@@ -159,11 +159,11 @@ class AppRepository(private val database: AppDatabase) {
             ShiftEntity(
                 platformId = platformId,
                 status = "planned",
-                startedAtMs = startedAtMs,
-                endedAtMs = endedAtMs,
-                zoneId = zoneId,
-                workShopping = workShopping,
-                namedPlace = namedPlace
+                startMs = startedAtMs,
+                endMs = endedAtMs,
+                remindBeforeMin = zoneId,
+                note = workShopping ?: "",
+                vehicle = namedPlace ?: "walk"
             )
         )
     }
@@ -192,10 +192,12 @@ class AppRepository(private val database: AppDatabase) {
     }
 
     suspend fun loadSnapshot() = BackupSnapshot(
-        platforms = database.platforms().all(),
-        shifts = database.shifts().all(),
-        incomes = database.incomes().all(),
-        expenses = database.expenses().all(),
-        expenseCategories = database.expenseCategories().all()
+        database.platforms().all(),
+        database.shifts().all(),
+        database.incomes().all(),
+        database.expenses().all(),
+        database.expenseCategories().all()
     )
+
+    suspend fun restoreBackup(snapshot: BackupSnapshot) = BackupRestoreJob(this, snapshot).apply()
 }

@@ -26,10 +26,10 @@ class CloseShift(private val repository: AppRepository, private val shiftId: Lon
             shift.copy(
                 endMs = endMs,
                 status = "closed",
-                mode = mode,
-                distanceKm = distanceKm,
-                comment = comment,
-                note = note,
+                orders = mode,
+                km = distanceKm,
+                note = comment ?: shift.note,
+                vehicle = note ?: shift.vehicle,
                 pauseStartMs = null,
                 pausedTotalMs = pausedTotalMs,
             )
@@ -39,11 +39,11 @@ class CloseShift(private val repository: AppRepository, private val shiftId: Lon
         repository.database.incomes().deleteForShift(shiftId)
         val platformId = shift.platformId
         val rows = buildList {
-            if (payoutAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, date = endMs, amount = payoutAmount, source = "payout", note = "Выплата за смену"))
-            if (tipsAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, date = endMs, amount = tipsAmount, source = "tips", note = "Чаевые", paymentMethod = if (tipsByCash) "cash" else "card"))
+            if (payoutAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, tsMs = endMs, amountCents = payoutAmount, kind = "payout", note = "Выплата за смену"))
+            if (tipsAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, tsMs = endMs, amountCents = tipsAmount, kind = "tips", note = "Чаевые", payment = if (tipsByCash) "cash" else "card"))
             // Penalties are always stored as negative amounts.
-            if (bonusAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, date = endMs, amount = bonusAmount, source = "bonus", note = "Бонусы/надбавки"))
-            if (penaltyAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, date = endMs, amount = -abs(penaltyAmount), source = "penalty", note = "Штраф/корректировка"))
+            if (bonusAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, tsMs = endMs, amountCents = bonusAmount, kind = "bonus", note = "Бонусы/надбавки"))
+            if (penaltyAmount != 0L) add(IncomeEntity(shiftId = shiftId, platformId = platformId, tsMs = endMs, amountCents = -abs(penaltyAmount), kind = "penalty", note = "Штраф/корректировка"))
         }
         for (row in rows) repository.database.incomes().insert(row)
     }
