@@ -4,16 +4,17 @@ package corruption;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
-public final class ReplaceCorruption implements CorruptionHandler<Object> {
-    private final CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
+public final class ReplaceCorruption implements CorruptionHandler<Preferences> {
+    private final CorruptionHandler<Preferences> handler = new NoOpCorruptionHandler<>();
 
     public ReplaceCorruption(int kind, boolean flag) {
     }
 
     @Override
-    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> continuation) {
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Preferences> continuation) {
         return handler.handleCorruption(exception, continuation);
     }
 }

@@ -6,25 +6,26 @@ import java.util.List;
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.Storage;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class N_2 implements h_2<Object> {
-    private final DataStoreImpl<Object> store;
+public final class N_2 implements h_2<Preferences> {
+    private final DataStoreImpl<Preferences> store;
 
     public N_2(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
-        this.store = new DataStoreImpl<Object>(storage, initTasks, corruptionHandler, scope);
+        this.store = new DataStoreImpl<Preferences>(storage, initTasks, corruptionHandler, scope);
     }
 
     @Override
-    public Flow<Object> getData() {
+    public Flow<Preferences> getData() {
         return store.getData();
     }
 
     @Override
-    public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ?> transform, Continuation<? super Object> continuation) {
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
     }
 }

@@ -2,11 +2,12 @@
 package k1;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class O_2 implements h_2<Object> {
+public final class O_2 implements h_2<Preferences> {
     public final int kind;
     public final Object c;
 
@@ -16,12 +17,12 @@ public final class O_2 implements h_2<Object> {
     }
 
     @Override
-    public Flow<Object> getData() {
-        return ((DataStore<Object>) c).getData();
+    public Flow<Preferences> getData() {
+        return ((DataStore<Preferences>) c).getData();
     }
 
     @Override
-    public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ?> transform, Continuation<? super Object> continuation) {
-        return ((DataStore<Object>) c).updateData(transform, continuation);
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
+        return ((DataStore<Preferences>) c).updateData(transform, continuation);
     }
 }

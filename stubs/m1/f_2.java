@@ -5,10 +5,11 @@ import androidx.datastore.core.StorageConnection;
 import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.core.okio.OkioStorageKt;
 import androidx.datastore.core.Storage;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Storage<Object> {
+public final class f_2 implements Storage<Preferences> {
     private final OkioStorage storage;
 
     public f_2(Z2.m_2 fileSystem, Function0 producePath) {
@@ -17,7 +18,7 @@ public final class f_2 implements Storage<Object> {
     }
 
     @Override
-    public StorageConnection<Object> createConnection() {
+    public StorageConnection<Preferences> createConnection() {
         return storage.createConnection();
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.NetworkType.
+package androidx.work
+
+enum class NetworkType { CONNECTED }
