@@ -2,19 +2,18 @@
 package n1;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     /** produceMigrations */
     public final Function1 a;
     /** scope */
-    public final CoroutineScope b;
+    public final v2.u_2 b;
     /** lock */
     public final Object c = new Object();
     /** the store, once built */
     public volatile k1.O_2 d;
 
-    public b_2(Function1 produceMigrations, CoroutineScope scope) {
+    public b_2(Function1 produceMigrations, v2.u_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }
