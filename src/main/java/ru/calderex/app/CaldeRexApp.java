@@ -3,18 +3,22 @@ package ru.calderex.app;
 import android.app.Application;
 
 import app.data.repository.AppRepository;
+import app.settings.AppSettings;
 
 import ru.calderex.app.data.db.AppDatabase;
+import settings.SettingsRepository;
 
 public class CaldeRexApp extends Application {
     private AppDatabase db;
     private AppRepository repository;
+    private SettingsRepository settings;
 
     @Override
     public void onCreate() {
         super.onCreate();
         db = AppDatabase.Companion.get(this);
         repository = new AppRepository(db);
+        settings = new SettingsRepository(new AppSettings(this));
     }
 
     public final AppDatabase getDb() {
@@ -35,5 +39,26 @@ public class CaldeRexApp extends Application {
 
     public final AppRepository presetRepository() {
         return repository;
+    }
+
+    // Settings: one repository over the DataStore keys of AppSettings, under each name the callers use.
+    public final SettingsRepository getSettings() {
+        return settings;
+    }
+
+    public final SettingsRepository settings() {
+        return settings;
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return settings;
+    }
+
+    public final SettingsRepository settingsRepository() {
+        return settings;
+    }
+
+    public final SettingsRepository appSettings() {
+        return settings;
     }
 }
