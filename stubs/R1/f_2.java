@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers;
 // as an instance, androidx.core.view.WindowInsetsControllerCompat.Impl: U = setAppearanceLightNavigationBars,
-// V = setAppearanceLightStatusBars.
+// V = setAppearanceLightStatusBars; z = okio.Okio.buffer.
 package R1;
 
 import android.content.Context;
@@ -11,12 +11,19 @@ import androidx.room.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import okio.Okio;
+import okio.Source;
+
 public class f_2 {
 
     public void U(boolean light) {
     }
 
     public void V(boolean light) {
+    }
+
+    public static Z2.m_2.Buffered z(Source source) {
+        return new Z2.m_2.Buffered(Okio.buffer(source));
     }
 
     public static r_2 D(Context context, Class<?> klass, String name) {
