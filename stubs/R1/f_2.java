@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged static holder (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers.
+// Stand-in for an R8-merged class (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers;
+// as an instance, androidx.core.view.WindowInsetsControllerCompat.Impl: U = setAppearanceLightNavigationBars,
+// V = setAppearanceLightStatusBars.
 package R1;
 
 import android.content.Context;
@@ -9,7 +11,13 @@ import androidx.room.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
+
+    public void U(boolean light) {
+    }
+
+    public void V(boolean light) {
+    }
 
     public static r_2 D(Context context, Class<?> klass, String name) {
         return new r_2(context, klass, name);
