@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers;
 // as an instance, androidx.core.view.WindowInsetsControllerCompat.Impl: U = setAppearanceLightNavigationBars,
-// V = setAppearanceLightStatusBars.
+// V = setAppearanceLightStatusBars; z = okio Okio.buffer.
 package R1;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ import androidx.room.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.Okio;
+import okio.Source;
 
 public class f_2 {
 
@@ -31,5 +34,10 @@ public class f_2 {
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) db.p("DROP TRIGGER IF EXISTS " + trigger);
         }
+    }
+
+    /** buffer */
+    public static Z2.m_2.Buffered z(Source source) {
+        return new Z2.m_2.Buffered(Okio.buffer(source));
     }
 }
