@@ -3,6 +3,6 @@ package encoding;
 
 public final class CharArrayPool {
     /** The free buffers: a collections.CharDeque (kotlin ArrayDeque<CharArray>), read with a cast. */
-    public Object arrays;
+    public Object arrays = new collections.CharDeque();
     public int charsTotal;
 }

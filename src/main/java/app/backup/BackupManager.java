@@ -61,8 +61,6 @@ import json.JsonCodec;
 import json.JsonCodecImpl;
 import lazy.LazyKt;
 import lazy.LazyMode;
-import modifier.ModifierNode;
-import pool.BitPool;
 import runtime.Intrinsics;
 import scopes.CoroutineScopes;
 import serial.ValueSerializer;
@@ -71,16 +69,7 @@ import sorting.SortComparator;
 import text.Charsets;
 import text.StringsKt;
 import util.Concat;
-import vector.NodeVector;
 
-import node.DelegatingNode;
-import node.DepthComparator;
-import node.DepthMapInitializer;
-import node.DepthSortedSet;
-import node.HistoryContent;
-import node.Node;
-import node.NodeTraversal;
-import node.PositionAwareNode;
 
 public final class BackupManager {
     public final int type;
@@ -91,12 +80,6 @@ public final class BackupManager {
         this.type = type;
         this.owner = owner;
         this.state = state;
-    }
-
-    public BackupManager(WorkDatabase_Impl owner) {
-        this.type = 0;
-        this.owner = owner;
-        this.state = new Helper(owner, 3);
     }
 
     public BackupManager(CaldeRexApp app) {
@@ -301,7 +284,7 @@ public final class BackupManager {
         String str = new String(content, Charsets.UTF_8);
         JsonCodec json = (JsonCodecImpl) this.state;
         BackupFile file = (BackupFile) json.decode(BackupFile.Companion.serializer(), str);
-        if (file.version != 1) {
+        if (file.format != 1) {
             throw new IllegalArgumentException("Неподдерживаемый формат бэкапа");
         }
         if (file.platforms.isEmpty() && !file.shifts.isEmpty()) {
@@ -393,31 +376,6 @@ public final class BackupManager {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
-
-    public final String toString() {
-        if (this.type != 5) {
-            return super.toString();
-        }
-        return ((DepthSortedSet) this.state).toString();
-    }
-
-    public BackupManager(int i) {
-        this.type = i;
-        if (i != 5) {
-            if (i != 6) {
-                this.owner = new SparseCache(8, false);
-                this.state = new BitPool();
-                return;
-            } else {
-                this.owner = new NodeVector(new Node[16]);
-                return;
-            }
-        }
-        this.owner = LazyKt.lazy(LazyMode.NONE, DepthMapInitializer.INSTANCE);
-        DepthComparator depthComparator = new DepthComparator(1);
-        this.state = new DepthSortedSet(depthComparator);
-    }
-
     public static final void writeCsvFile(ContentResolver cr, Uri treeUri, ArrayList exported, String fileName, String content) throws IOException {
         Uri createDocument = DocumentsContract.createDocument(cr, treeUri, "text/csv", fileName);
         if (createDocument == null) {
@@ -441,80 +399,5 @@ public final class BackupManager {
             CloseableKt.closeFinally(openOutputStream, null);
         }
         exported.add(fileName);
-    }
-
-    public void addNode(Node node) {
-        if (!node.isAttached()) {
-            Strings.fail("DepthSortedSet.add called on an unattached node");
-            throw null;
-        }
-        ((DepthSortedSet) this.state).add(node);
-    }
-
-    public boolean removeNode(Node node) {
-        if (node.isAttached()) {
-            return ((DepthSortedSet) this.state).remove(node);
-        }
-        Strings.fail("DepthSortedSet.remove called on an unattached node");
-        throw null;
-    }
-
-    public static void dispatchHierarchy(Node node) {
-        HistoryContent delegate = node.layoutDelegate;
-        int layoutState = delegate.layoutState;
-        int index = 0;
-        if (layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !node.isDeactivated && node.isPlaced()) {
-            ModifierNode modifierNode2 = (ModifierNode) node.nodes.head;
-            if ((modifierNode2.aggregateChildKindSet & 256) != 0) {
-                for (; modifierNode2 != null; modifierNode2 = modifierNode2.child) {
-                    if ((modifierNode2.kindSet & 256) != 0) {
-                        ModifierNode current = modifierNode2;
-                        NodeVector pending = null;
-                        while (current != null) {
-                            if (current instanceof PositionAwareNode) {
-                                PositionAwareNode positionAware = (PositionAwareNode) current;
-                                positionAware.onGloballyPositioned(NodeTraversal.requireCoordinator(positionAware, 256));
-                            } else if ((current.kindSet & 256) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegateNode = ((DelegatingNode) current).delegate;
-                                int matchCount = 0;
-                                for (; delegateNode != null; delegateNode = delegateNode.child) {
-                                    if ((delegateNode.kindSet & 256) != 0) {
-                                        if (++matchCount == 1) {
-                                            current = delegateNode;
-                                        } else {
-                                            if (pending == null) {
-                                                pending = new NodeVector(new ModifierNode[16]);
-                                            }
-                                            if (current != null) {
-                                                pending.add(current);
-                                                current = null;
-                                            }
-                                            pending.add(delegateNode);
-                                        }
-                                    }
-                                }
-                                // a single matching delegate is visited directly
-                                if (matchCount == 1) {
-                                    continue;
-                                }
-                            }
-                            current = NodeTraversal.pop(pending);
-                        }
-                    }
-                    if ((modifierNode2.aggregateChildKindSet & 256) == 0) {
-                        break;
-                    }
-                }
-            }
-        }
-        node.needsOnPositionedDispatch = false;
-        NodeVector children = node.getChildren();
-        int size = children.size;
-        if (size > 0) {
-            Object[] content = children.content;
-            do {
-                dispatchHierarchy((Node) content[index]);
-            } while (++index < size);
-        }
     }
 }

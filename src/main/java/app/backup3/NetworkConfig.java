@@ -4,4 +4,5 @@ public abstract class NetworkConfig {
 
     // Shared JSON parser for the cloud API responses.
     public static final J2.q_2 json = U2.l_2.c(new G2.j_2(4));
+    public static final kotlinx.serialization.json.Json jsonParser = json.json;
 }

@@ -29,7 +29,7 @@ suspend fun WriteBackupCoroutine(app: CaldeRexApp): String {
     val results =
         CloudBackupHelper.fetchProviderTokens(
             app = app,
-            fileName = fileName,
+            remotePath = fileName,
             bytes = bytes
         )
 

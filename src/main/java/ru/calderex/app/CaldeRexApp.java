@@ -2,7 +2,13 @@ package ru.calderex.app;
 
 import android.app.Application;
 
+import app.backup.BackupManager;
 import app.data.repository.AppRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import ru.calderex.app.data.db.AppDatabase;
 
@@ -35,5 +41,13 @@ public class CaldeRexApp extends Application {
 
     public final AppRepository presetRepository() {
         return repository;
+    }
+
+    // Backups: the backup manager and the app-wide scope that the settings switches launch in
+    private final BackupManager backupManager = new BackupManager(this);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    public final BackupManager getBackupManager() {
+        return backupManager;
     }
 }

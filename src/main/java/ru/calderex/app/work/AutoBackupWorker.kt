@@ -8,7 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.backup.BackupManager
+import app.backup3.WriteBackupCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.calderex.app.CaldeRexApp
@@ -23,7 +23,7 @@ class AutoBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
     override suspend fun doWork(): Result {
         val app = applicationContext as CaldeRexApp
         return try {
-            val name = withContext(Dispatchers.IO) { BackupManager.writeBackup(app) }
+            val name = withContext(Dispatchers.IO) { WriteBackupCoroutine(app) }
             NotificationHelper.backupDone(applicationContext, name)
             Result.success()
         } catch (e: Exception) {
