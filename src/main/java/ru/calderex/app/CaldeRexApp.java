@@ -2,8 +2,14 @@ package ru.calderex.app;
 
 import android.app.Application;
 
+import app.backup.BackupManager;
 import app.data.repository.AppRepository;
 import app.settings.AppSettings;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import ru.calderex.app.data.db.AppDatabase;
 import settings.SettingsRepository;
@@ -60,5 +66,13 @@ public class CaldeRexApp extends Application {
 
     public final SettingsRepository appSettings() {
         return settings;
+    }
+
+    // Backups: the backup manager and the app-wide scope that the settings switches launch in
+    private final BackupManager backupManager = new BackupManager(this);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    public final BackupManager getBackupManager() {
+        return backupManager;
     }
 }
