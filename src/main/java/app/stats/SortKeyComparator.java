@@ -30,7 +30,7 @@ public final class SortKeyComparator implements Comparator {
 
             default:
 
-                return Comparisons.compareValues(((PlatformStat2) b).value, ((PlatformStat2) a).value);
+                return Comparisons.compareValues(((VehicleStat) b).incomeCents, ((VehicleStat) a).incomeCents);
 
         }
 

@@ -31,14 +31,14 @@ public final class StatsCalculator {
         ArrayList<IncomeRecord> incomes = new ArrayList<>();
         for (Object item : input.incomes) {
             IncomeRecord income = (IncomeRecord) item;
-            if (range.contains(income.timestampMs)) {
+            if (range.contains(income.tsMs)) {
                 incomes.add(income);
             }
         }
         ArrayList<ExpenseRecord> expenses = new ArrayList<>();
         for (Object item : input.expenses) {
             ExpenseRecord expense = (ExpenseRecord) item;
-            if (range.contains(expense.timestampMs)) {
+            if (range.contains(expense.dateMs)) {
                 expenses.add(expense);
             }
         }
@@ -64,7 +64,7 @@ public final class StatsCalculator {
         long nowMs = input.nowMs;
         long totalMinutes = 0L;
         for (ShiftRecord shift : shifts) {
-            totalMinutes += shift.durationMinutes(nowMs);
+            totalMinutes += shift.billableMinutes(nowMs);
         }
         int totalOrders = 0;
         for (ShiftRecord shift : shifts) {
@@ -72,7 +72,7 @@ public final class StatsCalculator {
         }
         ArrayList distances = new ArrayList<>();
         for (ShiftRecord shift : shifts) {
-            Double km = shift.distanceKm;
+            Double km = shift.km;
             if (km != null) {
                 distances.add(km);
             }
@@ -81,7 +81,7 @@ public final class StatsCalculator {
         // The distance is reported only when at least one shift has a positive value
         Double distance = null;
         for (ShiftRecord shift : shifts) {
-            Double km = shift.distanceKm;
+            Double km = shift.km;
             if (km != null && km > 0.0) {
                 distance = totalDistance;
                 break;
@@ -93,10 +93,10 @@ public final class StatsCalculator {
             double taxRate;
             if (platformId != null) {
                 long id = platformId.longValue();
-                PlatformRecord platform = null;
+                PlatformRec platform = null;
                 for (Object item : input.platforms) {
-                    if (((PlatformRecord) item).id == id) {
-                        platform = (PlatformRecord) item;
+                    if (((PlatformRec) item).id == id) {
+                        platform = (PlatformRec) item;
                         break;
                     }
                 }
@@ -108,14 +108,14 @@ public final class StatsCalculator {
             taxTotal += (long) (income.amountCents * taxRate);
         }
         Iterable categories = input.categories;
-        ArrayList<ExpenseCategoryRecord> trackedCategories = new ArrayList<>();
+        ArrayList<ExpenseCategoryRec> trackedCategories = new ArrayList<>();
         for (Object item : categories) {
-            if (((ExpenseCategoryRecord) item).tracked) {
-                trackedCategories.add((ExpenseCategoryRecord) item);
+            if (((ExpenseCategoryRec) item).isTax) {
+                trackedCategories.add((ExpenseCategoryRec) item);
             }
         }
         ArrayList trackedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackedCategories, 10));
-        for (ExpenseCategoryRecord category : trackedCategories) {
+        for (ExpenseCategoryRec category : trackedCategories) {
             trackedIds.add(Long.valueOf(category.id));
         }
         Set trackedIdSet = CollectionsKt___CollectionsKt.z0(trackedIds);
@@ -143,7 +143,7 @@ public final class StatsCalculator {
         }
         LinkedHashMap platformsById = new LinkedHashMap<>(platformCapacity);
         for (Object item : platforms) {
-            platformsById.put(Long.valueOf(((PlatformRecord) item).id), item);
+            platformsById.put(Long.valueOf(((PlatformRec) item).id), item);
         }
         LinkedHashMap incomesByPlatform = new LinkedHashMap<>();
         for (IncomeRecord income : incomes) {
@@ -187,7 +187,7 @@ public final class StatsCalculator {
                 }
                 long platformMinutes = 0L;
                 for (Object shift : platformShifts) {
-                    platformMinutes = ((ShiftRecord) shift).durationMinutes(nowMs) + platformMinutes;
+                    platformMinutes = ((ShiftRecord) shift).billableMinutes(nowMs) + platformMinutes;
                 }
                 int platformOrders = 0;
                 for (Object shift : platformShifts) {
@@ -195,7 +195,7 @@ public final class StatsCalculator {
                 }
                 ArrayList platformDistances = new ArrayList<>();
                 for (Object shift : platformShifts) {
-                    Double km = ((ShiftRecord) shift).distanceKm;
+                    Double km = ((ShiftRecord) shift).km;
                     if (km != null) {
                         platformDistances.add(km);
                     }
@@ -205,14 +205,14 @@ public final class StatsCalculator {
                 }
                 Double platformDistance = platformDistances != null
                         ? Double.valueOf(CollectionsKt___CollectionsKt.r0(platformDistances)) : null;
-                PlatformRecord platform = platformId != null
-                        ? (PlatformRecord) platformsById.get(Long.valueOf(platformId.longValue())) : null;
+                PlatformRec platform = platformId != null
+                        ? (PlatformRec) platformsById.get(Long.valueOf(platformId.longValue())) : null;
                 String name;
                 if (platform == null || (name = platform.name) == null) {
                     name = "Вне платформы";
                 }
                 // Grey when the income has no known platform
-                int color = platform != null ? platform.color : -6381922;
+                int color = platform != null ? platform.colorArgb : -6381922;
                 Long platformPerHour = platformMinutes > 0L ? Long.valueOf(60 * platformIncome / platformMinutes) : null;
                 Long platformPerOrder = platformOrders > 0 ? Long.valueOf(platformIncome / platformOrders) : null;
                 float share = incomeTotal > 0L ? (float) platformIncome / incomeTotal : 0.0F;
@@ -228,7 +228,7 @@ public final class StatsCalculator {
             int day = ((IntIterator) dayIterator).nextInt();
             ArrayList<IncomeRecord> dayIncomes = new ArrayList<>();
             for (IncomeRecord income : incomes) {
-                if (Instant.ofEpochMilli(income.timestampMs).atZone(zone).getDayOfWeek().getValue() == day) {
+                if (Instant.ofEpochMilli(income.tsMs).atZone(zone).getDayOfWeek().getValue() == day) {
                     dayIncomes.add(income);
                 }
             }
@@ -263,7 +263,7 @@ public final class StatsCalculator {
         if (incomes.size() >= 15) {
             LinkedHashMap incomesBySlot = new LinkedHashMap<>();
             for (IncomeRecord income : incomes) {
-                ZonedDateTime time = Instant.ofEpochMilli(income.timestampMs).atZone(zone);
+                ZonedDateTime time = Instant.ofEpochMilli(income.tsMs).atZone(zone);
                 Pair slot = new Pair(Integer.valueOf(time.getDayOfWeek().getValue()), Integer.valueOf(time.getHour()));
                 Object group = incomesBySlot.get(slot);
                 if (group == null) {
@@ -293,7 +293,7 @@ public final class StatsCalculator {
         }
         LinkedHashMap categoriesById = new LinkedHashMap<>(categoryCapacity);
         for (Object item : categories) {
-            categoriesById.put(Long.valueOf(((ExpenseCategoryRecord) item).id), item);
+            categoriesById.put(Long.valueOf(((ExpenseCategoryRec) item).id), item);
         }
         LinkedHashMap expensesByCategory = new LinkedHashMap<>();
         for (ExpenseRecord expense : expenses) {
@@ -313,7 +313,7 @@ public final class StatsCalculator {
             for (Object expense : (List) entry.getValue()) {
                 categoryTotal += ((ExpenseRecord) expense).amountCents;
             }
-            ExpenseCategoryRecord category = (ExpenseCategoryRecord) categoriesById.get(Long.valueOf(categoryId));
+            ExpenseCategoryRec category = (ExpenseCategoryRec) categoriesById.get(Long.valueOf(categoryId));
             String name;
             if (category == null || (name = category.name) == null) {
                 name = "Без категории";
@@ -328,7 +328,7 @@ public final class StatsCalculator {
         List categoryStats = CollectionsKt___CollectionsKt.sortedWith(categoryRows, new SortKeyComparator(1));
         LinkedHashMap incomesByDate = new LinkedHashMap<>();
         for (IncomeRecord income : incomes) {
-            LocalDate date = Instant.ofEpochMilli(income.timestampMs).atZone(zone).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli(income.tsMs).atZone(zone).toLocalDate();
             Object group = incomesByDate.get(date);
             if (group == null) {
                 group = new ArrayList<>();
@@ -338,7 +338,7 @@ public final class StatsCalculator {
         }
         LinkedHashMap expensesByDate = new LinkedHashMap<>();
         for (ExpenseRecord expense : expenses) {
-            LocalDate date = Instant.ofEpochMilli(expense.timestampMs).atZone(zone).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli(expense.dateMs).atZone(zone).toLocalDate();
             Object group = expensesByDate.get(date);
             if (group == null) {
                 group = new ArrayList<>();
@@ -375,7 +375,7 @@ public final class StatsCalculator {
         }
         ArrayList<IncomeRecord> cashIncomes = new ArrayList<>();
         for (IncomeRecord income : incomes) {
-            if (income.paymentMethod == PaymentMethod.CASH) {
+            if (income.payment == PaymentMethod.CASH) {
                 cashIncomes.add(income);
             }
         }
@@ -403,7 +403,7 @@ public final class StatsCalculator {
             List group = (List) entry.getValue();
             ArrayList groupDistances = new ArrayList<>();
             for (Object shift : group) {
-                Double km = ((ShiftRecord) shift).distanceKm;
+                Double km = ((ShiftRecord) shift).km;
                 if (km != null) {
                     groupDistances.add(km);
                 }
@@ -423,11 +423,11 @@ public final class StatsCalculator {
             vehicleCostTotal += groupCost;
             long groupMinutes = 0L;
             for (Object shift : group) {
-                groupMinutes = ((ShiftRecord) shift).durationMinutes(nowMs) + groupMinutes;
+                groupMinutes = ((ShiftRecord) shift).billableMinutes(nowMs) + groupMinutes;
             }
             ArrayList groupShiftIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
             for (Object shift : group) {
-                groupShiftIds.add(Long.valueOf(((ShiftRecord) shift).id));
+                groupShiftIds.add(Long.valueOf(((ShiftRecord) shift).shiftId));
             }
             Set groupShiftIdSet = CollectionsKt___CollectionsKt.z0(groupShiftIds);
             ArrayList<IncomeRecord> groupIncomes = new ArrayList<>();

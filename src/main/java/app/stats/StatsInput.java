@@ -30,6 +30,11 @@ public final class StatsInput {
         this.vehicleRatePerKm = vehicleRatePerKm;
     }
 
+    /** Without vehicle rates: no transport cost is counted. */
+    public StatsInput(List shifts, List incomes, List expenses, List categories, List platforms, DateRange range, double defaultTaxRate, long nowMs) {
+        this(shifts, incomes, expenses, categories, platforms, range, defaultTaxRate, nowMs, java.util.Collections.emptyMap());
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -19,8 +19,8 @@ fun OverviewViewModel.ProbeMonitor(period: StatsPeriod): Flow<Pair<List<IncomeEn
         ) { incomes, expenses -> incomes to expenses }
     }
     return combine(
-        app.database().incomes().observeBetween(range.fromMs, range.toMs),
-        app.database().expenses().observeBetween(range.fromMs, range.toMs),
+        app.database().incomes().observeBetween(range.startMs, range.endMs),
+        app.database().expenses().observeBetween(range.startMs, range.endMs),
     ) { incomes, expenses -> incomes to expenses }
 }
 

@@ -226,7 +226,7 @@ public final class FilterLoader extends c2.i_2 implements j2.i_2 {
                         PlatformRec platformRec = (PlatformRec) platformMap.get(new Long(platformId));
                         Integer color;
                         if (platformRec != null) {
-                            color = new Integer(platformRec.color);
+                            color = new Integer(platformRec.colorArgb);
                         } else {
                             color = null;
                         }

@@ -26,20 +26,20 @@ import app.settings.Settings;
 import app.stats.BudgetStatus;
 import app.stats.DateRange;
 import app.stats.ExpenseCategoryRec;
-import app.stats.ExpenseRec;
+import app.stats.ExpenseRecord;
 import app.stats.IncomeKind;
-import app.stats.IncomeRec;
+import app.stats.IncomeRecord;
 import app.stats.PaymentMethod;
 import app.stats.PlatformRec;
 import app.stats.PlatformStat;
-import stats.ShiftRecord;
+import app.stats.ShiftRecord;
 import app.stats.ShiftStats;
 import app.stats.ShiftStatus;
 import app.stats.StatsCalculator;
 import app.stats.StatsInput;
 import app.stats.StatsPeriod;
 import app.stats.StatsUtils;
-import stats.Vehicle;
+import app.stats.ShiftInfo;
 import tax.IncomeTotals;
 
 public final class JournalStateBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -75,7 +75,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
             int orders = entity.getOrders();
             Double km = entity.getKm();
             String note = entity.getNote();
-            Vehicle vehicle = StatsUtils.vehicleOf(entity.getVehicle());
+            ShiftInfo vehicle = StatsUtils.findTransportMode(entity.getVehicle());
             Long pauseStartMs = entity.getPauseStartMs();
             long pausedTotalMs = entity.getPausedTotalMs();
             allShifts.add(new ShiftRecord(id, platformId, startMs, endMs, status, orders, km, note, vehicle, pauseStartMs, pausedTotalMs));
@@ -90,8 +90,8 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
             IncomeKind kind = IncomeKind.valueOf(kindName);
             Long shiftId = entity.getShiftId();
             String note = entity.getNote();
-            PaymentMethod payment = StatsUtils.paymentOf(entity.getPayment());
-            allIncomes.add(new IncomeRec(id, tsMs, platformId, amountCents, kind, shiftId, note, payment));
+            PaymentMethod payment = StatsUtils.findPaymentKind(entity.getPayment());
+            allIncomes.add(new IncomeRecord(id, tsMs, platformId, amountCents, kind, shiftId, note, payment));
         }
         ArrayList allExpenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseEntities, 10));
         for (ExpenseEntity entity : (Iterable<ExpenseEntity>) expenseEntities) {
@@ -101,7 +101,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
             long amountCents = entity.getAmountCents();
             Long platformId = entity.getPlatformId();
             String note = entity.getNote();
-            allExpenses.add(new ExpenseRec(id, dateMs, categoryId, amountCents, platformId, note));
+            allExpenses.add(new ExpenseRecord(id, dateMs, categoryId, amountCents, platformId, note));
         }
         Map vehicleCostMap = settings.getVehicleCostMap();
         ZoneId zone = this.viewModel.zone;
@@ -155,7 +155,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
             entity.getOrders();
             entity.getKm();
             entity.getNote();
-            StatsUtils.vehicleOf(entity.getVehicle());
+            StatsUtils.findTransportMode(entity.getVehicle());
             Long pauseStartMs = entity.getPauseStartMs();
             long pausedTotalMs = entity.getPausedTotalMs();
             Long hourlyRate = (Long) perHourByPlatform.get(Long.valueOf(entity.getPlatformId()));
@@ -204,7 +204,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
         }
         ArrayList deductibleCategories = new ArrayList<>();
         for (Object category : categories) {
-            if (((ExpenseCategoryRec) category).deductible) {
+            if (((ExpenseCategoryRec) category).isTax) {
                 deductibleCategories.add(category);
             }
         }
@@ -215,16 +215,16 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
         Set deductibleIdSet = CollectionsKt.toSet(deductibleIds);
         ArrayList deductibleExpenses = new ArrayList<>();
         for (Object expense : allExpenses) {
-            if (deductibleIdSet.contains(Long.valueOf(((ExpenseRec) expense).categoryId))) {
+            if (deductibleIdSet.contains(Long.valueOf(((ExpenseRecord) expense).categoryId))) {
                 deductibleExpenses.add(expense);
             }
         }
         long totalTax = 0L;
-        for (ExpenseRec expense : (ArrayList<ExpenseRec>) deductibleExpenses) {
+        for (ExpenseRecord expense : (ArrayList<ExpenseRecord>) deductibleExpenses) {
             totalTax += expense.amountCents;
         }
         long incomeWithVat = 0L;
-        for (IncomeRec income : (ArrayList<IncomeRec>) allIncomes) {
+        for (IncomeRecord income : (ArrayList<IncomeRecord>) allIncomes) {
             double amount = income.amountCents;
             Long platformId = income.platformId;
             double taxPercent;
@@ -248,7 +248,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
         }
         long estimatedTaxCents = Math.max(0L, incomeWithVat - totalTax);
         int civilYear = LocalDate.now(zone).getYear();
-        long civilYearIncomeCents = IncomeTotals.yearIncomeCents(allIncomes, civilYear, zone);
+        long civilYearIncomeCents = IncomeTotals.ytdGross(allIncomes, civilYear, zone);
         LocalDate todayDate = LocalDate.now(zone);
         int plannedToday = 0;
         if (!shiftEntities.isEmpty()) {
@@ -263,7 +263,7 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
         int shiftCount = activeRecords.size() + today.closedShiftCount;
         ArrayList topPlatforms = new ArrayList<>();
         for (Object stat : today.byPlatform) {
-            if (((PlatformStat) stat).earnedCents > 0L) {
+            if (((PlatformStat) stat).incomeCents > 0L) {
                 topPlatforms.add(stat);
             }
         }

@@ -35,11 +35,11 @@ class SnapshotCollector(
         val taxRate = request.includeArchived
         val shiftRecords = shifts.map { entity ->
             ShiftRecord(
-                id = entity.id, platformId = entity.platformId, startMs = entity.startMs,
-                endMs = entity.endMs, status = ShiftStatus.valueOf(entity.status.uppercase()),
-                orders = entity.orders, km = entity.km, note = entity.note,
-                vehicle = StatsUtils.findTransportMode(entity.vehicle), pauseStartMs = entity.pauseStartMs,
-                pausedTotalMs = entity.pausedTotalMs,
+                entity.id, entity.platformId, entity.startMs,
+                entity.endMs, ShiftStatus.valueOf(entity.status.uppercase()),
+                entity.orders, entity.km, entity.note,
+                StatsUtils.findTransportMode(entity.vehicle), entity.pauseStartMs,
+                entity.pausedTotalMs,
             )
         }
         val incomeRecords = incomes.map { entity ->
@@ -60,9 +60,9 @@ class SnapshotCollector(
         val taxMode = invoke.taxRate
         val vehicleCostMap = owner.app.appSettings().settings.first().getVehicleCostMap()
         val statsInput = StatsInput(
-            shifts = shiftRecords, incomes = incomeRecords, expenses = expenseRecords,
-            categories = categories, platforms = platforms, range = range,
-            taxRate = taxMode, nowMs = timestamp, vehicleCostMap = vehicleCostMap,
+            shiftRecords, incomeRecords, expenseRecords,
+            categories, platforms, range,
+            taxMode, timestamp, vehicleCostMap,
         )
         val build = StatsCalculator.buildReport(statsInput)
         return SnapshotResult(

@@ -43,7 +43,7 @@ object GoalChecker {
         val incomes = app.db.incomes().all().map { e ->
             IncomeRec(e.id, e.tsMs, e.platformId, e.amountCents,
                 IncomeKind.valueOf(e.kind.uppercase()), e.shiftId, e.note,
-                PaymentMethod.from(e.payment))
+                StatsUtils.findPaymentKind(e.payment))
         }
 
         // Дневная цель
