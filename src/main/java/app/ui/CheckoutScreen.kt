@@ -64,7 +64,7 @@ fun AmountRow(label: String, kopecks: Long) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, fontSize = 14.sp)
         Text(
-            if (kopecks > 0L) MoneyFormat.formatRubAndKopecks(kopecks) else "не задана",
+            if (kopecks > 0L) MoneyFormat.format(kopecks) else "не задана",
             color = if (kopecks > 0L) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 14.sp
         )

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.nav.screens.IncomeScreenContent;
 import app.stats.ExpenseCategoryRec;
-import app.stats.Period;
+import app.stats.StatsPeriod;
 import app.stats.PlatformRec;
 import app.sync.DayViewModel;
 import app.sync.OverviewState;
@@ -176,8 +176,8 @@ public final class FilterDialogContent implements j2.f_2 {
                     }
                     K.d_2.S(composer2, setModifier, periodRowMaterialized);
                     composer2.Q(511634046);
-                    for (W1.j_2 pair : (List<W1.j_2>) X1.m_2.Q(new W1.j_2[]{new W1.j_2(Period.TODAY, "Сегодня"), new W1.j_2(Period.WEEK, "Неделя"), new W1.j_2(Period.MONTH, "Месяц"), new W1.j_2(Period.YEAR, "Год"), new W1.j_2(Period.ALL, "Всё")})) {
-                        Period period = (Period) pair.d;
+                    for (W1.j_2 pair : (List<W1.j_2>) X1.m_2.Q(new W1.j_2[]{new W1.j_2(StatsPeriod.TODAY, "Сегодня"), new W1.j_2(StatsPeriod.WEEK, "Неделя"), new W1.j_2(StatsPeriod.MONTH, "Месяц"), new W1.j_2(StatsPeriod.YEAR, "Год"), new W1.j_2(StatsPeriod.ALL, "Всё")})) {
+                        StatsPeriod period = (StatsPeriod) pair.d;
                         String periodLabel = (String) pair.e;
                         boolean periodSelected = ((OverviewState) this.state.getValue()).period == period;
                         composer2.Q(1876355456);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.sync.Platform;
 import app.stats.ExpenseCategoryRec;
 import app.sync.ConnectionWait;
@@ -58,11 +58,11 @@ public final class FormAction implements Function0 {
          case 1: {
             DecimalFormat format = MoneyFormat.decimalFormat;
             ArrayList colors = CheckoutScreen.colors;
-            Long first = MoneyFormat.parseAmount((String)this.$state.getValue());
+            Long first = MoneyFormat.parse((String)this.$state.getValue());
             long firstValue = first != null ? first.longValue() : 0L;
-            Long second = MoneyFormat.parseAmount((String)this.$text.getValue());
+            Long second = MoneyFormat.parse((String)this.$text.getValue());
             long secondValue = second != null ? second.longValue() : 0L;
-            Long third = MoneyFormat.parseAmount((String)this.$showDialog.getValue());
+            Long third = MoneyFormat.parse((String)this.$showDialog.getValue());
             long thirdValue = third != null ? third.longValue() : 0L;
             Platform viewModel = this.$viewModel;
             v2.w_2.t(androidx.lifecycle.L_2.j(viewModel), null, null, new ShiftSync(viewModel, firstValue, secondValue, thirdValue, null), 3);
@@ -81,7 +81,7 @@ public final class FormAction implements Function0 {
                boolean isTax = category.isTax;
                long id = category.id;
                int sortOrder = category.sortOrder;
-               ExpenseCategoryRec updated = new ExpenseCategoryRec(id, name, icon, isTax, sortOrder, active);
+               ExpenseCategoryRec updated = new ExpenseCategoryRec(id, name, icon, active, sortOrder, isTax);
                Platform viewModel = this.$viewModel;
                v2.w_2.t(androidx.lifecycle.L_2.j(viewModel), null, null, new ConnectionWait(viewModel, updated, null), 3);
                this.$showDialog.setValue(Boolean.FALSE);

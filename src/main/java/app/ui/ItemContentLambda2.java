@@ -171,7 +171,7 @@ public final class ItemContentLambda2 implements Function2 {
                         strB = "Платформа";
                     }
                     AppTextKt.Text(strB, null, 0L, 0L, null, ThemeStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    DecimalFormat moneyFormat = MoneyFormat.decimal;
+                    DecimalFormat moneyFormat = MoneyFormat.decimalFormat;
                     ShiftEntity shiftEntity = (ShiftEntity) second;
                     String strC = MoneyFormat.formatDate(shiftEntity.getStartMs());
                     String strL = MoneyFormat.formatTime(shiftEntity.getStartMs());
@@ -217,7 +217,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Updater.set(composer, setModifier, modifierMaterialize3);
                     composer.startReplaceableGroup(-1614615897);
-                    for (ShiftInfo shiftInfo : (Iterable<ShiftInfo>) ShiftInfo.entries) {
+                    for (ShiftInfo shiftInfo : (Iterable<ShiftInfo>) ShiftInfo.ALL) {
                         boolean selected = shiftInfo == (ShiftInfo) third;
                         Modifier modifierWeight = rowScope.weight(modifier, 1.0f, true);
                         long background;
@@ -260,8 +260,8 @@ public final class ItemContentLambda2 implements Function2 {
                             ComposeSupport.updateCompositeKey(i5, composer, i5, setKeyHash2);
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, modifierMaterialize4);
-                        AppTextKt.Text(shiftInfo.label, null, 0L, Strings.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        String shortTitle = StringOps.replace(shiftInfo.title, "Электросамокат", "Самокат");
+                        AppTextKt.Text(shiftInfo.icon, null, 0L, Strings.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        String shortTitle = StringOps.replace(shiftInfo.label, "Электросамокат", "Самокат");
                         long sp = Strings.sp(10);
                         long textColor;
                         if (selected) {
@@ -338,7 +338,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     ThemeStyles titleStyle = ThemeStyles.titleStyle;
                     AppTextKt.Text(string2, null, 0L, Strings.sp(14), null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    DecimalFormat moneyFormat = MoneyFormat.decimal;
+                    DecimalFormat moneyFormat = MoneyFormat.decimalFormat;
                     ExpenseEntity expenseEntity = (ExpenseEntity) second;
                     String strC2 = MoneyFormat.formatDate(expenseEntity.getDateMs());
                     List categories = IncomeScreenKt.categories;
@@ -348,7 +348,7 @@ public final class ItemContentLambda2 implements Function2 {
                     long sp4 = Strings.sp(12);
                     AppTextKt.Text(strConcat2, null, ((AppColors) composer.consume(AppColorsLocal.colorScheme)).onSurfaceVariant, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
-                    String str4 = MoneyFormat.formatAmount(expenseEntity.getAmountCents());
+                    String str4 = MoneyFormat.format(expenseEntity.getAmountCents());
                     ThemeStyles bodyStyle = ThemeStyles.bodyStyle;
                     AppTextKt.Text(str4, null, AmountColors.expense, 0L, null, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.startReplaceableGroup(-2069547417);

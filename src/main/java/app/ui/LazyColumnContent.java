@@ -2,7 +2,7 @@ package app.ui;
 
 import app.stats.DayIncome;
 import app.stats.PlatformStat;
-import app.stats.PlatformStat2;
+import app.stats.VehicleStat;
 import app.stats.ShiftStats;
 import app.sync.HistoryState;
 import app.sync.JournalState;
@@ -65,7 +65,7 @@ public final class LazyColumnContent implements Function1 {
                     boolean showVehicles = byVehicle.size() > 1;
                     if (!showVehicles) {
                         for (Object vehicle : byVehicle) {
-                            if (((PlatformStat2) vehicle).total != 0L) {
+                            if (((VehicleStat) vehicle).incomeCents != 0L) {
                                 showVehicles = true;
                                 break;
                             }
@@ -77,7 +77,7 @@ public final class LazyColumnContent implements Function1 {
                     ArrayList daily = stats.daily;
                     if (!daily.isEmpty()) {
                         for (DayIncome day : (ArrayList<DayIncome>) daily) {
-                            if (day.income == 0L && day.expense == 0L) {
+                            if (day.incomeCents == 0L && day.expenseCents == 0L) {
                                 continue;
                             }
                             LazyListScope.addItem(lazyListScope, new ComposableLambda(-2031654286, new ItemContentLambda(stats, 5), true));
@@ -88,7 +88,7 @@ public final class LazyColumnContent implements Function1 {
                     List byPlatform = stats.byPlatform;
                     if (!byPlatform.isEmpty()) {
                         for (Object platform : byPlatform) {
-                            if (((PlatformStat) platform).total > 0L) {
+                            if (((PlatformStat) platform).incomeCents > 0L) {
                                 LazyListScope.addItem(lazyListScope, new ComposableLambda(1778367761, new ItemContentLambda(stats, 7), true));
                                 break;
                             }

@@ -134,8 +134,8 @@ public final class ReportContent implements Function2 {
                     ComposeUtil.reapply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
-                DecimalFormat decimalFormat = MoneyFormat.decimal;
-                String income = MoneyFormat.rubles(vehicleStats.income);
+                DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                String income = MoneyFormat.format(vehicleStats.income);
                 String time = MoneyFormat.duration(vehicleStats.time);
                 Number distance = vehicleStats.distanceKm;
                 String distanceText = distance != null
@@ -146,13 +146,13 @@ public final class ReportContent implements Function2 {
                 StringBuilder builder = new StringBuilder();
                 Number perHour = vehicleStats.perHour;
                 String perHourText;
-                if (perHour == null || (perHourText = MoneyFormat.rubles(perHour.longValue()) + "/ч") == null) {
+                if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue()) + "/ч") == null) {
                     perHourText = "—";
                 }
                 builder.append(perHourText);
                 long wear = vehicleStats.wear;
                 if (wear > 0L) {
-                    builder.append(" · износ " + MoneyFormat.rubles(wear));
+                    builder.append(" · износ " + MoneyFormat.format(wear));
                 }
                 String details = builder.toString();
                 long detailsSize = Strings.sp(11);
@@ -218,10 +218,10 @@ public final class ReportContent implements Function2 {
                                 ComposeUtil.reapply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
-                            DecimalFormat decimalFormat = MoneyFormat.decimal;
+                            DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                             AppTextKt.text(MoneyFormat.dayName(weekday.dayOfWeek), null, 0L, Strings.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-                            AppTextKt.text(MoneyFormat.rubles(weekday.income) + " · " + weekday.shifts + " смен", null, 0L,
+                            AppTextKt.text(MoneyFormat.format(weekday.income) + " · " + weekday.shifts + " смен", null, 0L,
                                     Strings.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
                             composer.endGroup(true);
@@ -336,8 +336,8 @@ public final class ReportContent implements Function2 {
                             AppTextKt.text(platform.name, null, 0L, Strings.sp(13), null, ThemeStyles.mediumWeight, null, 0L, null, null, 0L, 0, false, 1,
                                     0, null, null, composer, 199680, 3072, 122838);
                             composer.endGroup(true);
-                            DecimalFormat decimalFormat = MoneyFormat.decimal;
-                            String income = MoneyFormat.rubles(platform.income);
+                            DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                            String income = MoneyFormat.format(platform.income);
                             long platformIncomeSize = Strings.sp(13);
                             AppTextKt.text(income, rowScope.weight(modifierCompanion, 1.0F, true), 0L, platformIncomeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131060);
@@ -347,7 +347,7 @@ public final class ReportContent implements Function2 {
                                     0, null, null, composer, 3072, 0, 131060);
                             Number perHour = platform.perHour;
                             String perHourText;
-                            if (perHour == null || (perHourText = MoneyFormat.rubles(perHour.longValue())) == null) {
+                            if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue())) == null) {
                                 perHourText = "—";
                             }
                             long platformPerHourSize = Strings.sp(13);
@@ -357,7 +357,7 @@ public final class ReportContent implements Function2 {
                                     null, null, composer, 199680, 0, 131024);
                             Number perOrder = platform.perOrder;
                             String perOrderText;
-                            if (perOrder == null || (perOrderText = MoneyFormat.rubles(perOrder.longValue())) == null) {
+                            if (perOrder == null || (perOrderText = MoneyFormat.format(perOrder.longValue())) == null) {
                                 perOrderText = "—";
                             }
                             long platformPerOrderSize = Strings.sp(12);
@@ -403,8 +403,8 @@ public final class ReportContent implements Function2 {
                             Updater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
                             AppTextKt.text(category.icon + " " + category.name, null, 0L, Strings.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-                            DecimalFormat decimalFormat = MoneyFormat.decimal;
-                            String amountText = MoneyFormat.rubles(category.amount) + " · " + (int) (category.share * 100) + "%";
+                            DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                            String amountText = MoneyFormat.format(category.amount) + " · " + (int) (category.share * 100) + "%";
                             long amountSize = Strings.sp(13);
                             AppTextKt.text(amountText, null, ChartColors.expense, amountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
@@ -443,12 +443,12 @@ public final class ReportContent implements Function2 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, totalsMaterialized);
-                        DecimalFormat decimalFormat = MoneyFormat.decimal;
-                        StatRow.cell("Доходы", MoneyFormat.rubles(stats.income), ChartColors.income, rowScope.weight(companion, 1.0F, true),
+                        DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                        StatRow.cell("Доходы", MoneyFormat.format(stats.income), ChartColors.income, rowScope.weight(companion, 1.0F, true),
                                 composer, 390);
-                        StatRow.cell("Расходы", MoneyFormat.rubles(stats.expenses), ChartColors.expense,
+                        StatRow.cell("Расходы", MoneyFormat.format(stats.expenses), ChartColors.expense,
                                 rowScope.weight(companion, 1.0F, true), composer, 390);
-                        StatRow.cell("Чистыми", MoneyFormat.rubles(stats.net), CardKt.colors(composer).onSurface,
+                        StatRow.cell("Чистыми", MoneyFormat.format(stats.net), CardKt.colors(composer).onSurface,
                                 rowScope.weight(companion, 1.0F, true), composer, 6);
                         composer.endGroup(true);
                         float gap = 10;
@@ -471,19 +471,19 @@ public final class ReportContent implements Function2 {
                         Updater.set(composer, setModifier, ratesMaterialized);
                         Number perHour = stats.perHour;
                         String perHourText;
-                        if (perHour == null || (perHourText = MoneyFormat.rubles(perHour.longValue())) == null) {
+                        if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue())) == null) {
                             perHourText = "—";
                         }
                         StatRow.cell("₽/час", perHourText, CardKt.colors(composer).primary, rowScope.weight(companion, 1.0F, true), composer, 6);
                         Number perOrder = stats.perOrder;
                         String perOrderText;
-                        if (perOrder == null || (perOrderText = MoneyFormat.rubles(perOrder.longValue())) == null) {
+                        if (perOrder == null || (perOrderText = MoneyFormat.format(perOrder.longValue())) == null) {
                             perOrderText = "—";
                         }
                         StatRow.cell("₽/заказ", perOrderText, CardKt.colors(composer).primary, rowScope.weight(companion, 1.0F, true), composer, 6);
                         Number perKm = stats.perKm;
                         String perKmText;
-                        if (perKm == null || (perKmText = MoneyFormat.rubles(perKm.longValue())) == null) {
+                        if (perKm == null || (perKmText = MoneyFormat.format(perKm.longValue())) == null) {
                             perKmText = "—";
                         }
                         StatRow.cell("₽/км", perKmText, CardKt.colors(composer).primary, rowScope.weight(companion, 1.0F, true), composer, 6);
@@ -529,7 +529,7 @@ public final class ReportContent implements Function2 {
                         AppTextKt.text(shiftsLine, null, CardKt.colors(composer).onSurfaceVariant, shiftsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         String taxLine = "Налог за период: "
-                                + MoneyFormat.rubles(stats.tax) + " (уплачено " + MoneyFormat.rubles(stats.taxPaid)
+                                + MoneyFormat.format(stats.tax) + " (уплачено " + MoneyFormat.format(stats.taxPaid)
                                 + ")";
                         long taxSize = Strings.sp(12);
                         AppTextKt.text(taxLine, null, CardKt.colors(composer).onSurfaceVariant, taxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -597,7 +597,7 @@ public final class ReportContent implements Function2 {
                             long cashlessLabelSize = Strings.sp(11);
                             AppTextKt.text("💳 На счёт", null, CardKt.colors(composer).onSurfaceVariant, cashlessLabelSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            String cashlessText = MoneyFormat.rubles(cashless);
+                            String cashlessText = MoneyFormat.format(cashless);
                             ThemeStyles boldWeight = ThemeStyles.boldWeight;
                             AppTextKt.text(cashlessText, null, 0L, Strings.sp(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131030);
@@ -641,7 +641,7 @@ public final class ReportContent implements Function2 {
                             AppTextKt.text("💵 Наличными", null,
                                     CardKt.colors(composer).onSurfaceVariant, cashLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3078, 0, 131058);
-                            AppTextKt.text(MoneyFormat.rubles(cash), null, 0L, Strings.sp(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            AppTextKt.text(MoneyFormat.format(cash), null, 0L, Strings.sp(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131030);
                             composer.endGroup(true);
                             composer.endGroup(true);
@@ -673,9 +673,9 @@ public final class ReportContent implements Function2 {
                                 }
                                 Updater.set(composer, setModifier, wearMaterialized);
                                 String wearText = "🔧 Износ транспорта ≈ "
-                                        + MoneyFormat.rubles(wearValue)
+                                        + MoneyFormat.format(wearValue)
                                         + " · чистыми с учётом "
-                                        + MoneyFormat.rubles(stats.netAfterWear);
+                                        + MoneyFormat.format(stats.netAfterWear);
                                 long wearSize = Strings.sp(12);
                                 AppTextKt.text(wearText, null, CardKt.colors(composer).onSurfaceVariant, wearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131058);

@@ -55,7 +55,7 @@ public final class SaveShiftAction implements Supplier {
     @Override // functions.Supplier
     public final Object get() {
         ObjectRef objectRef = new ObjectRef();
-        DecimalFormat decimal = MoneyFormat.formatter;
+        DecimalFormat decimal = MoneyFormat.decimalFormat;
         List list = ShiftLists.empty;
         objectRef.element = MoneyFormat.parse((String) this.durationInput.getValue());
         ShiftActions shiftActions = this.scope;

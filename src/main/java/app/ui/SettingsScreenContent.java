@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.PlatformStateCallback;
 import app.ui.form.FormComponentsKt;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.sync.Platform;
 import app.sync.SettingsState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.shift.ShiftDurations;
 import app.stats.PlatformRec;
 import app.stats.ShiftInfo;
@@ -188,7 +188,7 @@ public final class ShiftCardContent implements Function2 {
                   String end = endMs != null ? MoneyFormat.formatTime(endMs.longValue()) : "";
                   String worked = MoneyFormat.formatDuration(ShiftDurations.workedMs(entity));
                   if (entity.getPausedTotalMs() > 0L) {
-                     suffix = C.j_2.k(" (паузы ", MoneyFormat.formatPauseDuration(entity.getPausedTotalMs()), ")");
+                     suffix = C.j_2.k(" (паузы ", MoneyFormat.formatDuration(entity.getPausedTotalMs()), ")");
                   }
 
                   summary = start + " – " + end + " · " + worked + suffix;
@@ -223,7 +223,7 @@ public final class ShiftCardContent implements Function2 {
                if (Intrinsics.areEqual(entity.getStatus(), "closed")) {
                   composer.Q(1571291659);
                   DecimalFormat format = MoneyFormat.decimalFormat;
-                  r4.b(MoneyFormat.formatMoney(this.$tint), null, 0L, J1.x_2.d0(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                  r4.b(MoneyFormat.format(this.$tint), null, 0L, J1.x_2.d0(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                   String orders = entity.getOrders() + " заказов";
                   long ordersSize = J1.x_2.d0(11);
                   r4.b(orders, null, ((H.i0_2)composer.k(colorSchemeLocal)).s, ordersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

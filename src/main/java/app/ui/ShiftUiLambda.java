@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.CommonUi;
 import app.nav.screens.QuickActionsContent;
-import app.progress.MoneyFormat;
+import format.MoneyFormat;
 import app.stats.PlatformRec;
 import app.stats.ShiftInfo;
-import app.stats.ShiftInfoCompanion;
+import app.stats.StatsUtils;
 import app.stats.StatsPeriod;
 import app.sync.CalendarState;
 import app.sync.CalendarViewModel;
@@ -348,11 +348,11 @@ public final class ShiftUiLambda implements j2.e_2 {
                         K.W0_2 colorsLocal = H.k0_2.a;
                         r4.b(timeRange, null, ((H.i0_2) composer.k(colorsLocal)).s, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        ShiftInfoCompanion companion = ShiftInfo.Companion;
+                        StatsUtils companion = ShiftInfo.Companion;
                         String vehicle = entity.getVehicle();
                         companion.getClass();
-                        ShiftInfo vehicleIcon = ShiftInfoCompanion.fromKey(vehicle);
-                        ShiftInfo vehicleTitle = ShiftInfoCompanion.fromKey(entity.getVehicle());
+                        ShiftInfo vehicleIcon = StatsUtils.findTransportMode(vehicle);
+                        ShiftInfo vehicleTitle = StatsUtils.findTransportMode(entity.getVehicle());
                         long pausedTotalMs = entity.getPausedTotalMs();
                         long runningPauseMs = 0L;
                         String pauseText;
@@ -367,7 +367,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                             }
                             pauseText = C.j_2.j(" \u00b7 \u043f\u0430\u0443\u0437\u044b ", MoneyFormat.formatDuration(pausedTotal + runningPauseMs));
                         }
-                        String vehicleText = C.j_2.o(new StringBuilder().append(vehicleIcon.icon).append(" "), vehicleTitle.title, pauseText);
+                        String vehicleText = C.j_2.o(new StringBuilder().append(vehicleIcon.icon).append(" "), vehicleTitle.label, pauseText);
                         long vehicleSize = J1.x_2.d0(12);
                         r4.b(vehicleText, null, ((H.i0_2) composer.k(colorsLocal)).s, vehicleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -407,7 +407,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                                 C.j_2.s(statsKey, composer, statsKey, setKey);
                             }
                             K.d_2.S(composer, setModifier, statsModifier);
-                            StatCellKt.StatCell("\u0420\u0430\u0431\u043e\u0442\u0430", MoneyFormat.formatWorkTime(CommonUi.workDuration(entity)),
+                            StatCellKt.StatCell("\u0420\u0430\u0431\u043e\u0442\u0430", MoneyFormat.formatDuration(CommonUi.workDuration(entity)),
                                     group.a(boxScope, 1.0F, true), composer, 6);
                             StatCellKt.StatCell("\u0417\u0430\u043a\u0430\u0437\u043e\u0432", String.valueOf(entity.getOrders()),
                                     group.a(boxScope, 1.0F, true), composer, 6);

@@ -18,7 +18,7 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.p(((DayStat) obj).date, ((DayStat) obj2).date);
+                return Comparisons.p(((DayStat) obj).dayOfWeek, ((DayStat) obj2).dayOfWeek);
             case 1:
                 return Comparisons.p(((PlatformRec) obj).sortOrder, ((PlatformRec) obj2).sortOrder);
             default:

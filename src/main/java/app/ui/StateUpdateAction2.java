@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.stats.ExpenseCategoryRec;
 import app.stats.PlatformRec;
 import app.sync.AmountState;

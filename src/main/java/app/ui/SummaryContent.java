@@ -68,7 +68,7 @@ public final class SummaryContent implements j2.e_2 {
                         v0.h_2 setModifier = v0.i_2.c;
                         K.d_2.S(composer, setModifier, rowModifier);
                         s.W_2 rowScope = s.W_2.a;
-                        DecimalFormat formatter = MoneyFormat.formatter;
+                        DecimalFormat formatter = MoneyFormat.decimalFormat;
                         String income = MoneyFormat.format(((IncomeSummary) summaryState.getValue()).income);
                         long positive = Palette.positive;
                         SummaryWidgets.statCell("Доходы", income, positive, rowScope.a(modifier, 1.0F, true), composer, 390);

@@ -11,7 +11,7 @@ import app.ui.form.TextContent;
 import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.sync.SettingsState;
 import app.model.TaxBudget;
 import app.nav.screens.IncomeScreenContent;

@@ -341,12 +341,12 @@ public final class TripScreenContent implements Function2 {
                             CompositionHelper.updateNodeGroup(hash6, composer5, hash6, setCompositionLocals4);
                         }
                         Updater.m3set(composer5, ComposeUiNode.SetModifier, modifier6);
-                        String vehicleTitle = shiftInfo.emoji + " " + shiftInfo.label;
+                        String vehicleTitle = shiftInfo.icon + " " + shiftInfo.label;
                         long labelFontSize = TextUnitKt.sp(14);
                         AppTextKt.m4text4IGK_g(vehicleTitle, rowScope2.weight(ModifierCompanion.INSTANCE, 1.0f, true), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
-                        DecimalFormat decimalFormat = MoneyFormat.formatter;
+                        DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                         Long l = (Long) vehicleCostMap.get(shiftInfo);
-                        String costText = MoneyFormat.formatCentsShort(l != null ? l.longValue() : 0L) + "/км";
+                        String costText = MoneyFormat.format(l != null ? l.longValue() : 0L) + "/км";
                         long costFontSize = TextUnitKt.sp(13);
                         Long l2 = (Long) vehicleCostMap.get(shiftInfo);
                         long color;

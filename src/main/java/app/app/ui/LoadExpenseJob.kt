@@ -7,7 +7,7 @@ import ru.calderex.app.CaldeRexApp
 import ru.calderex.app.data.db.ExpenseEntity
 import androidx.compose.runtime.MutableState
 import app.data.repository.AppRepository
-import util.MoneyFormat
+import format.MoneyFormat
 
 suspend fun LoadExpenseJob(
     expenseId: Long,
@@ -23,7 +23,7 @@ suspend fun LoadExpenseJob(
         val repository: AppRepository = app.repository
         val expense: ExpenseEntity? = repository.db.expenses().byId(expenseId)
         if (expense != null) {
-            amountState.value = MoneyFormat.formatCents(expense.amountCents)
+            amountState.value = MoneyFormat.kopecksToRubString(expense.amountCents)
             categoryIdState.value = expense.categoryId
             platformIdState.value = expense.platformId
             hasPlatformState.value = expense.platformId != null

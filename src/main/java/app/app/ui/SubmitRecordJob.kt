@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.settings.Settings
 import app.stats.ShiftInfo
 import app.data.repository.AppRepository
-import util.MoneyFormat
+import format.MoneyFormat
 import kotlin.jvm.internal.Ref
 
 suspend fun SubmitRecordJob(
@@ -32,8 +32,8 @@ suspend fun SubmitRecordJob(
             val amount: Int = amountState.value.toIntOrNull() ?: 0
             val rate: Double? = rateState.value.replace(",", ".").toDoubleOrNull()
             val note: String? = noteState.value
-            val fee: Long = MoneyFormat.parseCents(feeState.value) ?: 0L
-            val bonus: Long = MoneyFormat.parseCents(bonusState.value) ?: 0L
+            val fee: Long = MoneyFormat.parse(feeState.value) ?: 0L
+            val bonus: Long = MoneyFormat.parse(bonusState.value) ?: 0L
             val isPaid: Boolean = isPaidState.value
             repository.addIncome(shiftId, endMs.element, categoryState.value.code, amount, rate, note, fee, bonus, isPaid, 0L, 0L)
             app.notifyDataChanged()

@@ -741,7 +741,7 @@ public final class IncomeScreenContent implements Function2 {
                         AppTextKt.AppText(initial, null, initialColor, initialTextSize, null, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                         composer5.end(true);
                         AppTextKt.AppText(str3, rowScope.weight(companion, 1.0f, true), 0L, Strings.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
-                        DecimalFormat decimalFormat = MoneyFormat.formatter;
+                        DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                         AppTextKt.AppText(MoneyFormat.format(platformStat.incomeCents), null, ColorFactory.fromInt(colorArgb), Strings.textSize(14), null, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                         composer5.end(true);
                         composer5.startReplaceableGroup(115523359);
@@ -866,10 +866,10 @@ public final class IncomeScreenContent implements Function2 {
                     List journalEntries2 = JournalLists.entries;
                     String sumText;
                     if (((JournalState) mutableState.getValue()).tab == 0) {
-                        DecimalFormat decimalFormat2 = MoneyFormat.formatter;
+                        DecimalFormat decimalFormat2 = MoneyFormat.decimalFormat;
                         sumText = ComposeUtils.formatTwo("Сумма: ", MoneyFormat.format(((JournalState) mutableState.getValue()).incomeSumCents));
                     } else {
-                        DecimalFormat decimalFormat3 = MoneyFormat.formatter;
+                        DecimalFormat decimalFormat3 = MoneyFormat.decimalFormat;
                         sumText = ComposeUtils.formatTwo("Сумма: ", MoneyFormat.format(((JournalState) mutableState.getValue()).expenseSumCents));
                     }
                     ThemeStyles bodyStyle2 = ThemeStyles.body;
@@ -969,7 +969,7 @@ public final class IncomeScreenContent implements Function2 {
                     ProvidableCompositionLocal appColorsLocal2 = AppColorsLocal.Local;
                     LinearProgressKt.LinearProgress(supplier8, modifierPadding, j4, ((AppColors) composer16.consume(appColorsLocal2)).progress, 0, 0.0f, null, composer16, 48);
                     SpacerKt.Spacer(composer16, SizeKt.c(companion, 6));
-                    DecimalFormat decimalFormat4 = MoneyFormat.formatter;
+                    DecimalFormat decimalFormat4 = MoneyFormat.decimalFormat;
                     AppTextKt.AppText(MoneyFormat.format(((TaxLimitState) mutableState.getValue()).incomeCents) + " из " + MoneyFormat.format(240000000L) + " · " + ((int) (f * 100)) + "%", null, 0L, Strings.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
                     int ordinal2 = ((TaxLimitState) mutableState.getValue()).status.ordinal();
                     String limitText = ordinal2 != 2 ? ordinal2 != 3 ? ComposeUtils.formatTwo("До лимита ", MoneyFormat.format(240000000L - ((TaxLimitState) mutableState.getValue()).incomeCents)) : "Лимит превышен — доход сверх 2,4 млн облагается иначе (НДФЛ/УСН), проверьте статус в «Мой налог»" : ComposeUtils.formatThree("Осталось ", MoneyFormat.format(240000000L - ((TaxLimitState) mutableState.getValue()).incomeCents), " до лимита");

@@ -220,7 +220,7 @@ public final class ShiftsComposableLambda implements Function2 {
                     }
                     Updater.set(composer4, setModifier, modifierMaterialize2);
                     composer4.startReplaceableGroup(-241043049);
-                    Iterator it = ShiftInfo.all.iterator();
+                    Iterator it = ShiftInfo.ALL.iterator();
                     MutableState mutableState = (MutableState) this.f$0;
                     while (it.hasNext()) {
                         ShiftInfo shiftInfo = (ShiftInfo) it.next();
@@ -266,8 +266,8 @@ public final class ShiftsComposableLambda implements Function2 {
                             Helpers.setCompositeKeyHash(iHashCode3, composer4, iHashCode3, setters3);
                         }
                         Updater.set(composer4, ComposeNodeSetters.setModifier, modifierMaterialize3);
-                        AppTextKt.text(shiftInfo.title, null, 0L, Strings.colorResource(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
-                        String strOrElse = StringsKt.orElse(shiftInfo.electric, "Электросамокат", "Самокат");
+                        AppTextKt.text(shiftInfo.icon, null, 0L, Strings.colorResource(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                        String strOrElse = StringsKt.orElse(shiftInfo.label, "Электросамокат", "Самокат");
                         long jColorResource2 = Strings.colorResource(10);
                         long j2;
                         if (z2) {
@@ -444,7 +444,7 @@ public final class ShiftsComposableLambda implements Function2 {
                     long jColorResource3 = Strings.colorResource(12);
                     AppTextKt.text(strO2, null, ((AppColors) composer5.consume(AppColorsLocal.LocalAppColors)).secondaryText, jColorResource3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     composer5.endGroup(true);
-                    String strFormatAmount = MoneyFormat.formatAmount(incomeEntity.getAmountCents());
+                    String strFormatAmount = MoneyFormat.format(incomeEntity.getAmountCents());
                     TextStyles textStyles2 = TextStyles.amount;
                     AppTextKt.text(strFormatAmount, null, incomeEntity.getAmountCents() < 0L ? Palette.negative : Palette.positive, 0L, null, textStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                     composer5.startReplaceableGroup(-2069605946);

@@ -271,7 +271,7 @@ public final class ShiftsScreenLambda implements Function3 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    DecimalFormat decimalFormat = MoneyFormat.DECIMAL;
+                    DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                     String earnedText = MoneyFormat.format(((IncomeSummary) summaryState.getValue()).earnedToday);
                     long amountSize = TextUnits.sp(34);
                     FontWeights strong = FontWeights.STRONG;
@@ -372,7 +372,7 @@ public final class ShiftsScreenLambda implements Function3 {
                             buttonScope.weight(companion, 1.0F, true), composer, 6);
                     StatRowKt.StatRow("Заказы", String.valueOf(((IncomeSummary) summaryState.getValue()).orderCount),
                             buttonScope.weight(companion, 1.0F, true), composer, 6);
-                    DecimalFormat statsFormat = MoneyFormat.DECIMAL;
+                    DecimalFormat statsFormat = MoneyFormat.decimalFormat;
                     StatRowKt.StatRow("Время", MoneyFormat.formatDuration(((IncomeSummary) summaryState.getValue()).workedMinutes + activeMinutes),
                             buttonScope.weight(companion, 1.0F, true), composer, 6);
                     composer.end(true);

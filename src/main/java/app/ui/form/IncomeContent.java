@@ -124,8 +124,8 @@ public final class IncomeContent implements Function2 {
                     Updater.set(composer, NodeSetters.modifier, materialized);
                     ColorsLocal colorsLocal = AppColorsLocal.current;
                     AppTextKt.text("Курьер PRO", null, 0L, 0L, null, ThemeStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    DecimalFormat decimalFormat = MoneyFormat.formatter;
-                    AppTextKt.text(MoneyFormat.formatAmount(((Summary) value).totalCents()), null, ((AppColors) composer.consume(colorsLocal)).secondaryText, Strings.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                    AppTextKt.text(MoneyFormat.format(((Summary) value).totalCents()), null, ((AppColors) composer.consume(colorsLocal)).secondaryText, Strings.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class IncomeContent implements Function2 {
                         ComposeUtil.setCompoundKey(columnKey, composer, columnKey, compoundKeySetter);
                     }
                     Updater.set(composer, modifierSetter, columnModifier);
-                    DecimalFormat decimalFormat = MoneyFormat.formatter;
+                    DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                     AppTextKt.text(MoneyFormat.kindLabel(((IncomeEntity) value).getKind()), null, 0L, Strings.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.startReplaceableGroup(-1351285826);
                     if (((IncomeEntity) value).getNote().length() > 0) {
@@ -232,7 +232,7 @@ public final class IncomeContent implements Function2 {
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    String formatMoney = MoneyFormat.formatMoney(((IncomeEntity) value).getAmountCents());
+                    String formatMoney = MoneyFormat.format(((IncomeEntity) value).getAmountCents());
                     ThemeStyles themeStyles = ThemeStyles.bold;
                     long amountColor;
                     if (((IncomeEntity) value).getAmountCents() < 0) {
@@ -295,11 +295,11 @@ public final class IncomeContent implements Function2 {
                     }
                     Updater.set(composer, modifierSetter, leftModifier);
                     ColorsLocal colorsLocal = AppColorsLocal.current;
-                    DecimalFormat decimalFormat = MoneyFormat.formatter;
+                    DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                     String formatMonth = MoneyFormat.formatMonth(((MonthTax) value).month);
                     ThemeStyles bold = ThemeStyles.bold;
                     AppTextKt.text(formatMonth, null, 0L, Strings.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    AppTextKt.text(ComposeUtil.concat("доход ", MoneyFormat.formatMoney(((MonthTax) value).incomeCents)), null, ((AppColors) composer.consume(colorsLocal)).secondaryText, Strings.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    AppTextKt.text(ComposeUtil.concat("доход ", MoneyFormat.format(((MonthTax) value).incomeCents)), null, ((AppColors) composer.consume(colorsLocal)).secondaryText, Strings.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     ColumnLayout rightColumnLayout = ColumnLayoutKt.policy(verticalArrangement, Alignments.end, composer, 48);
                     int rightKey = composer.compoundKey;
@@ -318,14 +318,14 @@ public final class IncomeContent implements Function2 {
                     }
                     Updater.set(composer, modifierSetter, rightModifier);
                     long due = ((MonthTax) value).dueCents;
-                    AppTextKt.text(ComposeUtil.concat("налог ", MoneyFormat.formatMoney(due)), null, 0L, Strings.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    AppTextKt.text(ComposeUtil.concat("налог ", MoneyFormat.format(due)), null, 0L, Strings.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long paid = ((MonthTax) value).paidCents;
                     // a positive tax counts as settled once the paid sum reaches it
                     String status;
                     if (paid >= due && due > 0) {
                         status = "уплачен";
                     } else {
-                        status = ComposeUtil.concat("уплачено ", MoneyFormat.formatMoney(paid));
+                        status = ComposeUtil.concat("уплачено ", MoneyFormat.format(paid));
                     }
                     long statusSize = Strings.sp(11);
                     composer.startReplaceableGroup(689555961);
