@@ -5,6 +5,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.time.Instant
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -49,6 +50,9 @@ object MoneyFormat {
 
     @JvmStatic
     fun formatDate(ms: Long): String = DATE.format(Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()))
+
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = DATE.format(date)
 
     @JvmStatic
     fun formatMonth(month: YearMonth): String = MONTH.format(month)

@@ -35,12 +35,12 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import reports.CategoryStats;
-import reports.PlatformStats;
+import app.stats.CategoryStat;
+import app.stats.PlatformStat;
 import app.stats.ShiftStats;
-import reports.Vehicle;
-import reports.VehicleStats;
-import reports.WeekdayStats;
+import app.stats.ShiftInfo;
+import app.stats.VehicleStat;
+import app.stats.DayStat;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -87,7 +87,7 @@ public final class ReportContent implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                VehicleStats vehicleStats = (VehicleStats) iterator.next();
+                VehicleStat vehicleStats = (VehicleStat) iterator.next();
                 Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 4, 1);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -112,8 +112,8 @@ public final class ReportContent implements Function2 {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 Updater.set(composer, setModifier, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Vehicle vehicle = vehicleStats.vehicle;
-                String title = vehicle.icon + " " + vehicle.name;
+                ShiftInfo vehicle = vehicleStats.vehicle;
+                String title = vehicle.icon + " " + vehicle.label;
                 long titleSize = Strings.sp(13);
                 AppTextKt.text(title, rowScope.weight(companion, 1.4F, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131060);
@@ -135,8 +135,8 @@ public final class ReportContent implements Function2 {
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
                 DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                String income = MoneyFormat.format(vehicleStats.income);
-                String time = MoneyFormat.duration(vehicleStats.time);
+                String income = MoneyFormat.format(vehicleStats.incomeCents);
+                String time = MoneyFormat.duration(vehicleStats.minutes);
                 Number distance = vehicleStats.distanceKm;
                 String distanceText = distance != null
                         ? String.format(" · %.1f км",
@@ -144,13 +144,13 @@ public final class ReportContent implements Function2 {
                 AppTextKt.text(income + " · " + time + " · " + vehicleStats.orders + " зак." + distanceText, null, 0L, Strings.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 StringBuilder builder = new StringBuilder();
-                Number perHour = vehicleStats.perHour;
+                Number perHour = vehicleStats.perHourCents;
                 String perHourText;
                 if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue()) + "/ч") == null) {
                     perHourText = "—";
                 }
                 builder.append(perHourText);
-                long wear = vehicleStats.wear;
+                long wear = vehicleStats.costCents;
                 if (wear > 0L) {
                     builder.append(" · износ " + MoneyFormat.format(wear));
                 }
@@ -179,7 +179,7 @@ public final class ReportContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             FormComponentsKt.CaptionText("Накопительный итог", null, composer, 6, 2);
-            ReportBlocks.cumulativeChart(summary.summary, null, composer, 0);
+            ReportBlocks.cumulativeChart(summary.daily, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -198,7 +198,7 @@ public final class ReportContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FormComponentsKt.CaptionText("По дням недели", null, composer, 6, 2);
-                        for (WeekdayStats weekday : (List<WeekdayStats>) CollectionsKt.sortedWith(stats.byWeekday, new SortKeyComparator(0))) {
+                        for (DayStat weekday : (List<DayStat>) CollectionsKt.sortedWith(stats.byWeekday, new SortKeyComparator(0))) {
                             Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 3, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.top, composer, 6);
                             int rowKeyHash = composer.currentCompoundKeyHash;
@@ -221,7 +221,7 @@ public final class ReportContent implements Function2 {
                             DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                             AppTextKt.text(MoneyFormat.dayName(weekday.dayOfWeek), null, 0L, Strings.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-                            AppTextKt.text(MoneyFormat.format(weekday.income) + " · " + weekday.shifts + " смен", null, 0L,
+                            AppTextKt.text(MoneyFormat.format(weekday.incomeCents) + " · " + weekday.shiftCount + " смен", null, 0L,
                                     Strings.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
                             composer.endGroup(true);
@@ -279,7 +279,7 @@ public final class ReportContent implements Function2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                         composer.endGroup(true);
                         composer.startReplaceableGroup(2092070753);
-                        for (PlatformStats platform : (List<PlatformStats>) stats.byPlatform) {
+                        for (PlatformStat platform : (List<PlatformStat>) stats.byPlatform) {
                             Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 5, 1);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             HorizontalArrangement start = Arrangement.start;
@@ -337,15 +337,15 @@ public final class ReportContent implements Function2 {
                                     0, null, null, composer, 199680, 3072, 122838);
                             composer.endGroup(true);
                             DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                            String income = MoneyFormat.format(platform.income);
+                            String income = MoneyFormat.format(platform.incomeCents);
                             long platformIncomeSize = Strings.sp(13);
                             AppTextKt.text(income, rowScope.weight(modifierCompanion, 1.0F, true), 0L, platformIncomeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131060);
-                            String time = MoneyFormat.duration(platform.time);
+                            String time = MoneyFormat.duration(platform.minutes);
                             long timeSize = Strings.sp(12);
                             AppTextKt.text(time, rowScope.weight(modifierCompanion, 0.7F, true), 0L, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131060);
-                            Number perHour = platform.perHour;
+                            Number perHour = platform.perHourCents;
                             String perHourText;
                             if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue())) == null) {
                                 perHourText = "—";
@@ -355,7 +355,7 @@ public final class ReportContent implements Function2 {
                             ThemeStyles boldWeight = ThemeStyles.boldWeight;
                             AppTextKt.text(perHourText, rowScope.weight(modifierCompanion, 0.9F, true), primary, platformPerHourSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131024);
-                            Number perOrder = platform.perOrder;
+                            Number perOrder = platform.perOrderCents;
                             String perOrderText;
                             if (perOrder == null || (perOrderText = MoneyFormat.format(perOrder.longValue())) == null) {
                                 perOrderText = "—";
@@ -381,7 +381,7 @@ public final class ReportContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FormComponentsKt.CaptionText("Расходы по категориям", null, composer, 6, 2);
-                        for (CategoryStats category : (List<CategoryStats>) stats.byExpenseCategory) {
+                        for (CategoryStat category : (List<CategoryStat>) stats.byExpenseCategory) {
                             Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 3, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.top, composer, 6);
                             int rowKeyHash = composer.currentCompoundKeyHash;
@@ -404,7 +404,7 @@ public final class ReportContent implements Function2 {
                             AppTextKt.text(category.icon + " " + category.name, null, 0L, Strings.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
                             DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                            String amountText = MoneyFormat.format(category.amount) + " · " + (int) (category.share * 100) + "%";
+                            String amountText = MoneyFormat.format(category.amountCents) + " · " + (int) (category.share * 100) + "%";
                             long amountSize = Strings.sp(13);
                             AppTextKt.text(amountText, null, ChartColors.expense, amountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
@@ -444,11 +444,11 @@ public final class ReportContent implements Function2 {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, totalsMaterialized);
                         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                        StatRow.cell("Доходы", MoneyFormat.format(stats.income), ChartColors.income, rowScope.weight(companion, 1.0F, true),
+                        StatRow.cell("Доходы", MoneyFormat.format(stats.grossCents), ChartColors.income, rowScope.weight(companion, 1.0F, true),
                                 composer, 390);
-                        StatRow.cell("Расходы", MoneyFormat.format(stats.expenses), ChartColors.expense,
+                        StatRow.cell("Расходы", MoneyFormat.format(stats.expenseCents), ChartColors.expense,
                                 rowScope.weight(companion, 1.0F, true), composer, 390);
-                        StatRow.cell("Чистыми", MoneyFormat.format(stats.net), CardKt.colors(composer).onSurface,
+                        StatRow.cell("Чистыми", MoneyFormat.format(stats.netCents), CardKt.colors(composer).onSurface,
                                 rowScope.weight(companion, 1.0F, true), composer, 6);
                         composer.endGroup(true);
                         float gap = 10;
@@ -469,19 +469,19 @@ public final class ReportContent implements Function2 {
                             ComposeUtil.reapply(ratesKeyHash, composer, ratesKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, ratesMaterialized);
-                        Number perHour = stats.perHour;
+                        Number perHour = stats.perHourCents;
                         String perHourText;
                         if (perHour == null || (perHourText = MoneyFormat.format(perHour.longValue())) == null) {
                             perHourText = "—";
                         }
                         StatRow.cell("₽/час", perHourText, CardKt.colors(composer).primary, rowScope.weight(companion, 1.0F, true), composer, 6);
-                        Number perOrder = stats.perOrder;
+                        Number perOrder = stats.perOrderCents;
                         String perOrderText;
                         if (perOrder == null || (perOrderText = MoneyFormat.format(perOrder.longValue())) == null) {
                             perOrderText = "—";
                         }
                         StatRow.cell("₽/заказ", perOrderText, CardKt.colors(composer).primary, rowScope.weight(companion, 1.0F, true), composer, 6);
-                        Number perKm = stats.perKm;
+                        Number perKm = stats.perKmCents;
                         String perKmText;
                         if (perKm == null || (perKmText = MoneyFormat.format(perKm.longValue())) == null) {
                             perKmText = "—";
@@ -500,15 +500,15 @@ public final class ReportContent implements Function2 {
                         CardKt.divider(null, 0.0F, ColorUtils.withAlpha(0.4F, CardKt.colors(composer).outline), composer, 0, 3);
                         float smallGap = 8;
                         SpacerKt.spacer(composer, SizeKt.c(companion, smallGap));
-                        String workTime = MoneyFormat.duration(stats.workTime);
-                        Number mileage = stats.mileageKm;
+                        String workTime = MoneyFormat.duration(stats.closedMinutes);
+                        Number mileage = stats.kmTotal;
                         String mileageText;
                         if (mileage == null || (mileageText = ComposeUtil.concat3(" · пробег ",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(mileage.doubleValue())}, 1)),
                                 " км")) == null) {
                             mileageText = "";
                         }
-                        Number averageShift = stats.averageShift;
+                        Number averageShift = stats.avgShiftMinutes;
                         String averageShiftText;
                         if (averageShift == null || (averageShiftText = ComposeUtil.concat2(" · смена ≈",
                                 MoneyFormat.duration(averageShift.longValue()))) == null) {
@@ -522,22 +522,22 @@ public final class ReportContent implements Function2 {
                             ordersPerHourText = "";
                         }
                         StringBuilder builder = new StringBuilder("Смен закрыто: ");
-                        ComposeUtil.appendAll(builder, stats.shiftsClosed, " · время ", workTime,
+                        ComposeUtil.appendAll(builder, stats.closedShiftCount, " · время ", workTime,
                                 " · заказов ");
-                        String shiftsLine = builder.append(stats.orders).append(mileageText).append(averageShiftText).append(ordersPerHourText).toString();
+                        String shiftsLine = builder.append(stats.orderCount).append(mileageText).append(averageShiftText).append(ordersPerHourText).toString();
                         long shiftsSize = Strings.sp(12);
                         AppTextKt.text(shiftsLine, null, CardKt.colors(composer).onSurfaceVariant, shiftsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         String taxLine = "Налог за период: "
-                                + MoneyFormat.format(stats.tax) + " (уплачено " + MoneyFormat.format(stats.taxPaid)
+                                + MoneyFormat.format(stats.taxDueCents) + " (уплачено " + MoneyFormat.format(stats.taxPaidCents)
                                 + ")";
                         long taxSize = Strings.sp(12);
                         AppTextKt.text(taxLine, null, CardKt.colors(composer).onSurfaceVariant, taxSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.startReplaceableGroup(2091789212);
-                        long cash = stats.cash;
+                        long cash = stats.cashCents;
                         Alignment topStart = Alignments.topStart;
-                        long cashless = stats.cashless;
+                        long cashless = stats.cardCents;
                         if (cash != 0L || cashless != 0L) {
                             SpacerKt.spacer(composer, SizeKt.c(companion, smallGap));
                             RowMeasurePolicy paymentsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(smallGap), top, composer, 6);
@@ -648,7 +648,7 @@ public final class ReportContent implements Function2 {
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        Number transportWear = stats.transportWear;
+                        Number transportWear = stats.transportCostCents;
                         if (transportWear != null) {
                             long wearValue = transportWear.longValue();
                             composer.startReplaceableGroup(2091855314);
@@ -675,7 +675,7 @@ public final class ReportContent implements Function2 {
                                 String wearText = "🔧 Износ транспорта ≈ "
                                         + MoneyFormat.format(wearValue)
                                         + " · чистыми с учётом "
-                                        + MoneyFormat.format(stats.netAfterWear);
+                                        + MoneyFormat.format(stats.netAfterTransportCents);
                                 long wearSize = Strings.sp(12);
                                 AppTextKt.text(wearText, null, CardKt.colors(composer).onSurfaceVariant, wearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131058);
@@ -696,7 +696,7 @@ public final class ReportContent implements Function2 {
                     } else {
                         FormComponentsKt.CaptionText("Динамика дохода",
                                 null, composer, 6, 2);
-                        ReportBlocks.incomeChart(stats.summary, null, composer, 0);
+                        ReportBlocks.incomeChart(stats.daily, null, composer, 0);
                         SpacerKt.spacer(composer, SizeKt.c(companion, 4));
                         HorizontalArrangement start = Arrangement.start;
                         RowMeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), Alignments.top, composer, 6);
