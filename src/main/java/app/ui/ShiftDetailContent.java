@@ -9,7 +9,7 @@ import java.text.DecimalFormat;
 
 import app.components.CommonComponents;
 import app.sync.Platform;
-import app.model.Vehicle;
+import app.stats.ShiftInfo;
 import app.nav.NavActions;
 import app.theme.AppColors;
 import app.util.Formatters;
@@ -22,13 +22,13 @@ public final class ShiftDetailContent implements j2.e_2 {
     public final long elapsedMs;
     public final boolean paused;
     public final long pausedTotalMs;
-    public final Vehicle vehicle;
+    public final ShiftInfo vehicle;
     public final K.h0_2 now;
     public final A2.c_2 scope;
     public final CaldeRexApp app;
     public final w1.B_2 navController;
 
-    public ShiftDetailContent(ShiftItem item, long elapsedMs, boolean paused, long pausedTotalMs, Vehicle vehicle, K.h0_2 now, A2.c_2 scope, CaldeRexApp app, w1.B_2 navController) {
+    public ShiftDetailContent(ShiftItem item, long elapsedMs, boolean paused, long pausedTotalMs, ShiftInfo vehicle, K.h0_2 now, A2.c_2 scope, CaldeRexApp app, w1.B_2 navController) {
         this.item = item;
         this.elapsedMs = elapsedMs;
         this.paused = paused;
@@ -143,7 +143,7 @@ public final class ShiftDetailContent implements j2.e_2 {
                 C.j_2.s(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             K.d_2.S(composer, setModifier, chipMaterialized);
-            Vehicle vehicle = this.vehicle;
+            ShiftInfo vehicle = this.vehicle;
             String vehicleText = vehicle.icon + " " + vehicle.label;
             long chipTextSize = J1.x_2.d0(11);
             r4.b(vehicleText, null, n3_2.l(composer).s, chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

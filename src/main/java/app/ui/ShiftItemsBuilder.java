@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.components.CommonComponents;
-import app.model.Vehicle;
-import app.model.VehicleCompanion;
+import app.stats.ShiftInfo;
+import app.stats.StatsUtils;
 import app.viewmodel.ShiftItem;
 import app.viewmodel.ShiftsState;
 import ru.calderex.app.CaldeRexApp;
@@ -49,10 +49,10 @@ public final class ShiftItemsBuilder implements j2.g_2 {
             long totalPausedMs = pausedTotalMs + currentPauseMs;
             long elapsedMs = Math.max(0L, now.g() - shift.getStartMs() - totalPausedMs);
             boolean paused = shift.getPauseStartMs() != null;
-            VehicleCompanion companion = Vehicle.Companion;
+            StatsUtils companion = ShiftInfo.Companion;
             String vehicleKey = shift.getVehicle();
             companion.getClass();
-            Vehicle vehicle = VehicleCompanion.fromKey(vehicleKey);
+            ShiftInfo vehicle = StatsUtils.findTransportMode(vehicleKey);
             A2.c_2 scope = this.scope;
             CaldeRexApp app = this.app;
             w1.B_2 navController = this.navController;
