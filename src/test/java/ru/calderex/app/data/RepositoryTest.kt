@@ -1,6 +1,8 @@
 package ru.calderex.app.data
 
 import android.database.sqlite.SQLiteDatabase
+import app.data.repository.DeleteShift
+import app.stats.ExpenseCategoryRecord
 import app.stats.PlatformRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -65,9 +67,16 @@ class RepositoryTest {
         repo.restoreBackup(repo.loadSnapshot())  // restoring the same snapshot keeps every row
         assertEquals(1, repo.database.shifts().all().size)
 
+        DeleteShift(repo, shiftId)()
+        assertNull(repo.database.incomes().byId(incomeId)!!.shiftId)  // the shift's incomes stay, detached
         repo.deleteIncome(incomeId)
         repo.deleteExpense(expenseId)
-        app.repository.database.shifts().delete(repo.database.shifts().byId(shiftId)!!)
+        val categoryId2 = repo.upsertExpenseCategory(ExpenseCategoryRecord(0, "Мойка", "🧽", true, 8, false))
+        repo.upsertExpenseCategory(ExpenseCategoryRecord(categoryId2, "Мойка авто", "🧽", false, 8, false))
+        val category = repo.database.expenseCategories().all().single { it.id == categoryId2 }
+        assertEquals("Мойка авто", category.name)
+        repo.database.expenseCategories().delete(category)
+        assertEquals(7, repo.database.expenseCategories().all().size)
         assertTrue(repo.deletePlatformIfUnused(PlatformRecord(id, "Курьер++", 1, "🚴", false, 9, null)))
         assertEquals(7, repo.database.platforms().all().size)
         assertTrue(repo.database.incomes().all().isEmpty())
