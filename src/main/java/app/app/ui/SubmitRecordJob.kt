@@ -6,7 +6,7 @@ import app.settings.Settings
 import app.stats.ShiftInfo
 import app.data.repository.AppRepository
 import app.data.repository.CloseShift
-import util.MoneyFormat
+import format.MoneyFormat
 import kotlin.jvm.internal.Ref
 
 suspend fun SubmitRecordJob(
@@ -33,8 +33,8 @@ suspend fun SubmitRecordJob(
             val amount: Int = amountState.value.toIntOrNull() ?: 0
             val rate: Double? = rateState.value.replace(",", ".").toDoubleOrNull()
             val note: String? = noteState.value
-            val fee: Long = MoneyFormat.parseCents(feeState.value) ?: 0L
-            val bonus: Long = MoneyFormat.parseCents(bonusState.value) ?: 0L
+            val fee: Long = MoneyFormat.parse(feeState.value) ?: 0L
+            val bonus: Long = MoneyFormat.parse(bonusState.value) ?: 0L
             val isPaid: Boolean = isPaidState.value
             CloseShift(repository, shiftId, endMs.element, categoryState.value.code, amount, rate, note, fee, bonus, isPaid, 0L, 0L)()
             app.notifyDataChanged()
