@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name R1.f_2): D = Room.databaseBuilder, F = dropFtsSyncTriggers;
 // as an instance, androidx.core.view.WindowInsetsControllerCompat.Impl: U = setAppearanceLightNavigationBars,
-// V = setAppearanceLightStatusBars; z = okio Okio.buffer.
+// V = setAppearanceLightStatusBars; z = okio.Okio.buffer.
 package R1;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public class f_2 {
     public void V(boolean light) {
     }
 
+    public static Z2.m_2.Buffered z(Source source) {
+        return new Z2.m_2.Buffered(Okio.buffer(source));
+    }
+
     public static r_2 D(Context context, Class<?> klass, String name) {
         return new r_2(context, klass, name);
     }
@@ -34,10 +38,5 @@ public class f_2 {
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) db.p("DROP TRIGGER IF EXISTS " + trigger);
         }
-    }
-
-    /** buffer */
-    public static Z2.m_2.Buffered z(Source source) {
-        return new Z2.m_2.Buffered(Okio.buffer(source));
     }
 }
