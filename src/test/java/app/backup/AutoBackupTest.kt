@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import app.backup.BackupTestData.app
+import app.nav.screens.ScheduleBackupIfEnabledCoroutine
 import app.nav.screens.ToggleAutoBackupCoroutine
 import app.stats.StatsUtils
 import app.sync.Keystore
@@ -62,5 +63,13 @@ class AutoBackupTest {
         val results = WorkManager.getInstance(app).runEnqueued()
         assertEquals(CoroutineWorker.Result.retry(), results["auto_backup"])
         assertEquals("Пароль бэкапа не задан", notifications.single().extras.getString("android.text"))
+    }
+
+    @Test
+    fun appStartSeedsPresetsAndSchedulesTheEnabledAutoBackup() = runBlocking {
+        app.settingsRepository().saveAutoBackupEnabled(true)
+        ScheduleBackupIfEnabledCoroutine(app)
+        assertTrue(app.repository.loadSnapshot().platforms.isNotEmpty())
+        assertEquals(setOf("auto_backup"), WorkManager.getInstance(app).runEnqueued().keys)
     }
 }
