@@ -31,7 +31,7 @@ public final class StatsInput {
     }
 
     /** Without vehicle rates: no transport cost is counted. */
-    public StatsInput(List shifts, List incomes, List expenses, List categories, List platforms, DateRange range, double defaultTaxRate, long nowMs) {
+    public StatsInput(List shifts, List incomes, List<ExpenseRecord> expenses, List<ExpenseCategoryRec> categories, List platforms, DateRange range, double defaultTaxRate, long nowMs) {
         this(shifts, incomes, expenses, categories, platforms, range, defaultTaxRate, nowMs, java.util.Collections.emptyMap());
     }
 
