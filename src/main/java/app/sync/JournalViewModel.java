@@ -24,8 +24,8 @@ public final class JournalViewModel extends ViewModel {
         JournalCombineSuspend recordsCombiner = new JournalCombineSuspend(4, null, 0);
         Flow[] recordFlows = {allShiftsFlow, incomesFlow, expensesFlow};
         y2.E combinedRecords = new y2.E(recordFlows, recordsCombiner);
-        Flow referenceFlow = app.catalog().observePlatforms();
-        Flow flowB = app.catalog().observeCategories();
+        Flow referenceFlow = app.repository().observePlatforms();
+        Flow flowB = app.repository().observeExpenseCategories();
         SettingsRepository settingsRepository = app.settingsRepository();
         JournalCombineSuspend extraCombiner = new JournalCombineSuspend(4, null, 1);
         Flow[] extraFlows = {referenceFlow, flowB, settingsRepository.settingsFlow};

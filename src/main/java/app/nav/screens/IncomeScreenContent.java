@@ -501,10 +501,10 @@ public final class IncomeScreenContent implements Function2 {
                         boolean zChanged = composer.changedInstance(view) | composer.changed(z);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (zChanged || rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new SystemBarsEffect(view, z);
+                            rememberedValue3 = new EdgeToEdgeSetup(view, z);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Supplier supplier = (Supplier) rememberedValue3;
+                        Object supplier = rememberedValue3;
                         composer.end(false);
                         ComposeHelpers.SideEffect(supplier, composer);
                     }
@@ -542,7 +542,7 @@ public final class IncomeScreenContent implements Function2 {
                     ProvidableCompositionLocal appColorsLocal = AppColorsLocal.Local;
                     long j3 = ((AppColors) composer.consume(appColorsLocal)).contentColor;
                     SnackbarHostState snackbarHostState = new SnackbarHostState();
-                    ScaffoldKt.Scaffold(null, null, LambdaFactory.composableLambda(-1384469776, new CapturedLambda(setSetOf, route, navController, 0), composer), null, null, 0, j2, j3, snackbarHostState, LambdaFactory.composableLambda(1902204646, new QuickActionsContent(navController, 0), composer), composer, 806879616, 59);
+                    ScaffoldKt.Scaffold(null, null, LambdaFactory.composableLambda(-1384469776, new ShiftsComposableLambda(setSetOf, route, navController, 0), composer), null, null, 0, j2, j3, snackbarHostState, LambdaFactory.composableLambda(1902204646, new QuickActionsContent(navController, 0), composer), composer, 806879616, 59);
                     composer.end(true);
                     if ((Boolean) mutableState2.getValue()) {
                         Modifier modifierBackground = BackgroundKt.b(fillMaxSize, ((AppColors) composer.consume(appColorsLocal)).surface, shape);

@@ -125,7 +125,7 @@ public final class ShiftsComposableLambda implements Function2 {
                         long containerColor = ColorKt.withAlpha(0.92f, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).inverseSurface);
                         long contentColor = ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).inverseOnSurface;
                         NavController navController = (NavController) this.f$2;
-                        AppScaffoldKt.surface(null, containerColor, contentColor, 0.0f, null, LambdaFactory.composableLambda(433839982, new BannerContentLambda(str, 0, navController), composer), composer, 196608);
+                        AppScaffoldKt.surface(null, containerColor, contentColor, 0.0f, null, LambdaFactory.composableLambda(433839982, new ShiftsScreenLambda(str, 0, navController), composer), composer, 196608);
                     }
                 }
                 break;

@@ -410,13 +410,13 @@ public final class ShiftsScreenLambda implements Function3 {
                     boolean homeChanged = composer.changedInstance(navController);
                     Object homeClick = composer.rememberedValue();
                     if (homeChanged || homeClick == empty) {
-                        homeClick = new NavigationLambda(navController, 0);
+                        homeClick = new NavigationAction(navController, 0);
                         composer.updateRememberedValue(homeClick);
                     }
                     Function0 onHomeClick = (Function0) homeClick;
                     composer.end(false);
-                    ComposableLambda homeSelectedIcon = NavIcons.HOME_ICON;
-                    ComposableLambda homeLabel = NavIcons.HOME_LABEL;
+                    Object homeSelectedIcon = ScreenComposableSingletons.homeIcon;
+                    Object homeLabel = ScreenComposableSingletons.homeLabel;
                     int scopeFlags = flags & 0xE;
                     int itemFlags = 0x180C00 | scopeFlags;
                     AppScaffoldKt.NavBarItem(rowScope, homeSelected, onHomeClick, homeSelectedIcon, null, false, homeLabel, false, null, null, composer, itemFlags);
@@ -425,45 +425,45 @@ public final class ShiftsScreenLambda implements Function3 {
                     boolean shiftsChanged = composer.changedInstance(navController);
                     Object shiftsClick = composer.rememberedValue();
                     if (shiftsChanged || shiftsClick == empty) {
-                        shiftsClick = new NavigationLambda(navController, 1);
+                        shiftsClick = new NavigationAction(navController, 1);
                         composer.updateRememberedValue(shiftsClick);
                     }
                     Function0 onShiftsClick = (Function0) shiftsClick;
                     composer.end(false);
-                    AppScaffoldKt.NavBarItem(rowScope, shiftsSelected, onShiftsClick, NavIcons.SHIFTS_ICON, null, false, NavIcons.SHIFTS_LABEL, false, null, null, composer, itemFlags);
+                    AppScaffoldKt.NavBarItem(rowScope, shiftsSelected, onShiftsClick, ScreenComposableSingletons.scheduleIcon, null, false, ScreenComposableSingletons.shiftsLabel, false, null, null, composer, itemFlags);
                     composer.startReplaceableGroup(457232404);
                     boolean centerChanged = composer.changedInstance(navController);
                     Object centerClick = composer.rememberedValue();
                     if (centerChanged || centerClick == empty) {
-                        centerClick = new NavigationLambda(navController, 2);
+                        centerClick = new NavigationAction(navController, 2);
                         composer.updateRememberedValue(centerClick);
                     }
                     Function0 onCenterClick = (Function0) centerClick;
                     composer.end(false);
-                    AppScaffoldKt.NavBarItem(rowScope, false, onCenterClick, ComposableLambdaKt.composableLambda(-513625935, new ComposeLambda(navController, 0), composer), null, false, NavIcons.CENTER_LABEL, false, null,
+                    AppScaffoldKt.NavBarItem(rowScope, false, onCenterClick, ComposableLambdaKt.composableLambda(-513625935, new ComposeLambda(navController, 0), composer), null, false, ScreenComposableSingletons.addLabel, false, null,
                             null, composer, scopeFlags | 0x180C30);
                     boolean analyticsSelected = Intrinsics.areEqual(route, "analytics");
                     composer.startReplaceableGroup(457264500);
                     boolean analyticsChanged = composer.changedInstance(navController);
                     Object analyticsClick = composer.rememberedValue();
                     if (analyticsChanged || analyticsClick == empty) {
-                        analyticsClick = new NavigationLambda(navController, 3);
+                        analyticsClick = new NavigationAction(navController, 3);
                         composer.updateRememberedValue(analyticsClick);
                     }
                     Function0 onAnalyticsClick = (Function0) analyticsClick;
                     composer.end(false);
-                    AppScaffoldKt.NavBarItem(rowScope, analyticsSelected, onAnalyticsClick, NavIcons.ANALYTICS_ICON, null, false, NavIcons.ANALYTICS_LABEL, false, null, null, composer, itemFlags);
+                    AppScaffoldKt.NavBarItem(rowScope, analyticsSelected, onAnalyticsClick, ScreenComposableSingletons.analyticsIcon, null, false, ScreenComposableSingletons.analyticsLabel, false, null, null, composer, itemFlags);
                     boolean moreSelected = Intrinsics.areEqual(route, "more");
                     composer.startReplaceableGroup(457276399);
                     boolean moreChanged = composer.changedInstance(navController);
                     Object moreClick = composer.rememberedValue();
                     if (moreChanged || moreClick == empty) {
-                        moreClick = new NavigationLambda(navController, 4);
+                        moreClick = new NavigationAction(navController, 4);
                         composer.updateRememberedValue(moreClick);
                     }
                     Function0 onMoreClick = (Function0) moreClick;
                     composer.end(false);
-                    AppScaffoldKt.NavBarItem(rowScope, moreSelected, onMoreClick, NavIcons.MORE_ICON, null, false, NavIcons.MORE_LABEL, false, null, null, composer, itemFlags);
+                    AppScaffoldKt.NavBarItem(rowScope, moreSelected, onMoreClick, ScreenComposableSingletons.menuIcon, null, false, ScreenComposableSingletons.moreLabel, false, null, null, composer, itemFlags);
                 }
                 return unit;
             }

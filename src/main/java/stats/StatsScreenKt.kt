@@ -1,0 +1,88 @@
+@file:JvmName("StatsScreenKt")
+
+package stats
+
+import android.content.Context
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.sync.JournalViewModel
+import app.ui.ScreenBody
+import app.ui.ShiftUiLambda
+import app.ui.ViewModelFactory
+import kotlinx.coroutines.delay
+import ru.calderex.app.CaldeRexApp
+
+/** Home (route "home"): the dashboard of JournalViewModel under the top bar; the clock ticks for the active shifts. */
+fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
+    composer.Q(-1093114707)
+    val app = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as CaldeRexApp
+    val owner = u1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
+    val viewModel = a.a_2.U(JournalViewModel::class, owner, null, ViewModelFactory(app, 1), extras, composer) as JournalViewModel
+    val summary = K.d_2.v(viewModel.state, composer)
+    var now = composer.G()
+    if (now === K.l_2.a) {
+        now = K.h0_2(System.currentTimeMillis())
+        composer.a0(now)
+    }
+    now as K.h0_2
+    val tick: suspend (Any?) -> Unit = {
+        while (true) {
+            delay(30_000)
+            now.setLongValue(System.currentTimeMillis())
+        }
+    }
+    EffectsKt.LaunchedEffect(composer, tick, now)
+    var sheetVisible = composer.G()
+    if (sheetVisible === K.l_2.a) {
+        sheetVisible = K.d_2.L(false, K.W_2.i)
+        composer.a0(sheetVisible)
+    }
+    var scope = composer.G()
+    if (scope === K.l_2.a) {
+        scope = concurrency.ShiftActions(EffectsKt.rememberCoroutineScope(composer).coroutineContext)
+        composer.a0(scope)
+    }
+    H.t3.a(
+        null,
+        S.g_2.b(-1437001623, ShiftUiLambda(now, 1, nav), composer),
+        null,
+        null,
+        null,
+        0,
+        d0.u_2.f,
+        (composer.k(H.k0_2.a) as H.i0_2).q,
+        null,
+        S.g_2.b(1574606038, ScreenBody(scope as concurrency.ShiftActions, summary, sheetVisible as K.c0_2, now, app, nav), composer),
+        composer,
+        805306416,
+        445
+    )
+    composer.p(false)
+}
+
+/** A quick action on home: a large sign over a two-line label; the whole card is the button. */
+fun QuickActionButton(sign: String, color: Long, label: String, modifier: W.q_2, onClick: j2.a_2, composer: K.p_2, changed: Int) {
+    composer.Q(1160425231)
+    H.n3_2.b(
+        onClick,
+        modifier,
+        true,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        S.g_2.b(1160425232, { _: Any?, c: K.p_2, _: Int ->
+            H.r4.b(sign, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066)
+            H.r4.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066)
+        }, composer),
+        composer,
+        805306368,
+        508
+    )
+    composer.p(false)
+}
