@@ -40,9 +40,10 @@ fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
         sheetVisible = K.d_2.L(false, K.W_2.i)
         composer.a0(sheetVisible)
     }
+    val coroutineScope = EffectsKt.rememberCoroutineScope(composer)
     var scope = composer.G()
     if (scope === K.l_2.a) {
-        scope = concurrency.ShiftActions(EffectsKt.rememberCoroutineScope(composer).coroutineContext)
+        scope = concurrency.ShiftActions(coroutineScope.coroutineContext)
         composer.a0(scope)
     }
     H.t3.a(
