@@ -2,9 +2,7 @@
 
 package stats
 
-import android.content.Context
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.sync.JournalViewModel
 import app.ui.ScreenBody
@@ -16,7 +14,7 @@ import ru.calderex.app.CaldeRexApp
 /** Home (route "home"): the dashboard of JournalViewModel under the top bar; the clock ticks for the active shifts. */
 fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(-1093114707)
-    val app = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as CaldeRexApp
+    val app = composer.context.applicationContext as CaldeRexApp
     val owner = u1.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
