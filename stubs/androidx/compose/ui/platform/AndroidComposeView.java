@@ -2,9 +2,24 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.internal.Lambdas;
 import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AndroidComposeView extends FrameLayout {
 
@@ -12,8 +27,129 @@ public class AndroidComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Rebuilds the child Views from the node tree after a composition pass. */
+    /** Rebuilds the child Views from the node tree after a composition pass; dialogs, sheets and open menus go on top. */
     public void render(LayoutNode root) {
         removeAllViews();
+        List<View> overlays = new ArrayList<>();
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(build(root, overlays));
+        addView(scroll);
+        for (View overlay : overlays) {
+            addView(overlay);
+        }
+    }
+
+    private View build(LayoutNode node, List<View> overlays) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(context);
+                text.setText(String.valueOf(node.props.get("text")));
+                view = text;
+                break;
+            case "field":
+                view = field(node, overlays);
+                break;
+            case "switch":
+            case "checkbox":
+                CompoundButton toggle = node.kind.equals("switch") ? new android.widget.Switch(context) : new CheckBox(context);
+                toggle.setChecked(Boolean.TRUE.equals(node.props.get("checked")));
+                Object onChange = node.props.get("onCheckedChange");
+                if (onChange != null) toggle.setOnCheckedChangeListener((button, checked) -> Lambdas.call(onChange, checked));
+                view = toggle;
+                break;
+            case "icon":
+                TextView icon = new TextView(context);
+                Object description = node.props.get("description");
+                if (description != null) icon.setContentDescription(String.valueOf(description));
+                view = icon;
+                break;
+            case "divider":
+            case "spacer":
+            case "progress":
+                view = new View(context);
+                break;
+            case "row":
+            case "button":
+            case "chip":
+                view = children(new LinearLayout(context), LinearLayout.HORIZONTAL, node, overlays);
+                break;
+            case "box":
+                FrameLayout box = new FrameLayout(context);
+                for (LayoutNode child : node.children) addChild(box, child, overlays);
+                view = box;
+                break;
+            default:
+                view = children(new LinearLayout(context), LinearLayout.VERTICAL, node, overlays);
+                break;
+        }
+        Object enabled = node.props.get("enabled");
+        if (Boolean.FALSE.equals(enabled)) view.setEnabled(false);
+        if (node.kind.equals("chip") || node.props.containsKey("checked") && !(view instanceof CompoundButton)) {
+            view.setSelected(Boolean.TRUE.equals(node.props.get("checked")));
+        }
+        Object onClick = node.props.get("onClick");
+        if (onClick == null) onClick = clickOf(node.modifier);
+        if (onClick != null) {
+            Object click = onClick;
+            view.setOnClickListener(v -> Lambdas.call(click));
+        }
+        return view;
+    }
+
+    private EditText field(LayoutNode node, List<View> overlays) {
+        EditText edit = new EditText(getContext());
+        String value = String.valueOf(node.props.get("value"));
+        edit.setText(value);
+        // the label and placeholder composed inside the field become its hint
+        StringBuilder hint = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String inner = child.text();
+            if (!inner.isEmpty()) hint.append(hint.length() > 0 ? " " : "").append(inner);
+        }
+        edit.setHint(hint.toString());
+        if (Boolean.TRUE.equals(node.props.get("readOnly"))) edit.setFocusable(false);
+        Object onValueChange = node.props.get("onValueChange");
+        if (onValueChange != null) {
+            edit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(value)) Lambdas.call(onValueChange, s.toString());
+                }
+            });
+        }
+        return edit;
+    }
+
+    private View children(LinearLayout layout, int orientation, LayoutNode node, List<View> overlays) {
+        layout.setOrientation(orientation);
+        for (LayoutNode child : node.children) addChild(layout, child, overlays);
+        return layout;
+    }
+
+    private void addChild(ViewGroup group, LayoutNode child, List<View> overlays) {
+        View view = build(child, overlays);
+        if (child.kind.equals("dialog") || child.kind.equals("sheet") || child.kind.equals("menu")) {
+            overlays.add(view);
+        } else {
+            group.addView(view);
+        }
+    }
+
+    private static Object clickOf(Object modifier) {
+        if (!(modifier instanceof W.n_2)) return null;
+        for (Object element : ((W.n_2) modifier).elements) {
+            if (element instanceof ClickableElement) return ((ClickableElement) element).onClick;
+        }
+        return null;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.DatePickerDefaults (name H.J0_2).
+package H;
+
+public class J0_2 {
+    public static Object b;
+    public static H.G0_2 d;
+}

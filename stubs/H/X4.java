@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TimePickerState (name H.X4).
+package H;
+
+public interface X4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (name H.b5).
+package H;
+
+public class b5 {
+    public static K.y_2 a = new K.y_2(null, null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (name W.Modifier).
+package W;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (name layout.ArrangementHorizontal).
+package layout;
+
+public interface ArrangementHorizontal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (name layout.ColumnLayout).
+package layout;
+
+public interface ColumnLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (name layout.ColumnMeasurePolicy).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (name layout.ColumnPolicy).
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (name layout.ContentPadding).
+package layout;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (name layout.HorizontalArrangement).
+package layout;
+
+public interface HorizontalArrangement {
+}

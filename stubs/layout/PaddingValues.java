@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (name layout.PaddingValues).
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (name layout.RowLayout).
+package layout;
+
+public interface RowLayout {
+}

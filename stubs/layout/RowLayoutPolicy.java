@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (name layout.RowLayoutPolicy).
+package layout;
+
+public interface RowLayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (name layout.RowMeasurePolicy).
+package layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (name layouts.ColumnMeasurePolicy).
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (name layouts.HorizontalArrangement).
+package layouts;
+
+public interface HorizontalArrangement {
+}

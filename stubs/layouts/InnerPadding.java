@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (name layouts.InnerPadding).
+package layouts;
+
+public interface InnerPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (name layouts.RowMeasurePolicy).
+package layouts;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged static holder m2.a_2: here only its Compose members (LazyColumn, VelocityTracker.addPointerInputChange) (name m2.a_2).
+package m2;
+
+public class a_2 {
+    public static <T> T m(Object p0, Object p1) {
+        return null;
+    }
+    public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) {
+        androidx.compose.ui.node.LayoutNode.lazy(p9, p0, p8);
+    }
+}

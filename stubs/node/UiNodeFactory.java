@@ -1,0 +1,5 @@
+// Stand-in for Function0<ComposeUiNode> (node factory) (name node.UiNodeFactory).
+package node;
+
+public interface UiNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (name s.ColumnMeasurePolicy).
+package s;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (name s.RowMeasurePolicy).
+package s;
+
+public interface RowMeasurePolicy {
+}

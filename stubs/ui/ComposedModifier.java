@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (name ui.ComposedModifier).
+package ui;
+
+public class ComposedModifier {
+    public static W.n_2 materialize(Object p0, Object p1) {
+        return (W.n_2) p1;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (name vector.VectorBuilder).
+package vector;
+
+public class VectorBuilder {
+    public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+    public static <T> T addPath(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public <T> T build() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name vector.VectorIcon).
+package vector;
+
+public interface VectorIcon {
+}
