@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder U2.l_2: here only its kotlinx.serialization member (JsonKt.Json).
+// Stand-in for the R8-merged static holder U2.l_2: its kotlinx.serialization member (JsonKt.Json).
+// Also its compose-ui members (Modifier.clip, an icon cache).
 package U2;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +10,10 @@ public final class l_2 {
     /** Json(builderAction) */
     public static J2.q_2 c(Function1 builderAction) {
         return new J2.q_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static j0.f_2 b;
+    public static W.n_2 n(Object p0, Object p1) {
+        return (W.n_2) p0;
     }
 }

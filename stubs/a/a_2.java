@@ -1,4 +1,5 @@
 // Stand-in for R8-merged facades (obfuscated name a.a_2); this part: lifecycle-viewmodel-compose viewModel (U).
+// Also the foundation scroll members (verticalScroll, horizontalScroll, rememberScrollState).
 package a;
 
 import androidx.lifecycle.S_2;
@@ -9,5 +10,15 @@ public final class a_2 {
     /** viewModel(modelClass, owner, key, factory, extras, composer). */
     public static S_2 U(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, K.p_2 composer) {
         return ViewModelKt.get(modelClass, owner, key, factory);
+    }
+
+    public static <T> T L(Object p0) {
+        return null;
+    }
+    public static W.n_2 T(Object p0, Object p1) {
+        return (W.n_2) p0;
+    }
+    public static W.n_2 A(Object p0) {
+        return (W.n_2) p0;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder m2.a_2: here only its kotlin-stdlib member (CoroutineContext.plus).
+// Stand-in for the R8-merged static holder m2.a_2: its kotlin-stdlib member (CoroutineContext.plus).
+// Also its Compose members (LazyColumn, VelocityTracker.addPointerInputChange).
 package m2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +8,12 @@ public final class a_2 {
     /** plus */
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static <T> T m(Object p0, Object p1) {
+        return null;
+    }
+    public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) {
+        androidx.compose.ui.node.LayoutNode.lazy(p9, p0, p8);
     }
 }
