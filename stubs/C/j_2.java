@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class C.j_2 (no library class): here its hashCode steps and string concatenations.
+// Stand-in for the R8 outline class C.j_2 (no library class): here its hashCode steps, string concatenations
+// and two Compose steps (set composite key hash, end group then start one and read its slot).
 package C;
 
 import java.util.List;
@@ -24,5 +25,18 @@ public final class j_2 {
 
     public static String o(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** Compose's set-composite-key-hash step: keeps the hash in the slot just read and gives it to the node. */
+    public static void s(int hash, K.p_2 composer, int value, Object setter) {
+        composer.a0(Integer.valueOf(hash));
+        K.d_2.S(composer, setter, Integer.valueOf(value));
+    }
+
+    /** end(isNode) of the group before, startReplaceGroup(key), rememberedValue(). */
+    public static Object f(K.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (no library class, invented name helpers.ComposeHelpers): here its string concatenations.
+// Stand-in for R8 outlines (no library class, invented name helpers.ComposeHelpers): here its string concatenations and the set-composite-key-hash step (C.j_2.s).
 package helpers;
 
 public final class ComposeHelpers {
@@ -12,5 +12,9 @@ public final class ComposeHelpers {
 
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void updateCompoundKeyHash(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
     }
 }
