@@ -42,7 +42,7 @@ public final class CreateFolderFlow extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(obj);
             YandexDiskClient disk = this.disk;
             M2.u_2 httpClient = (M2.u_2) disk.httpClient;
-            MailRuClient requestBuilder = YandexDiskClient.newRequest(disk, "https://cloud-api.yandex.net/v1/disk/resources?path=" + URLEncoder.encode("app:/KurierPRO", "UTF-8"));
+            MailRuClient requestBuilder = YandexDiskClient.newRequest(disk, NetworkConfig.yandexApiBase + "/v1/disk/resources?path=" + URLEncoder.encode("app:/KurierPRO", "UTF-8"));
             byte[] bytes = "".getBytes(s2.a_2.a);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;

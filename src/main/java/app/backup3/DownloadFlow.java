@@ -43,7 +43,7 @@ public final class DownloadFlow extends SuspendLambda implements Function2<Objec
             M2.u_2 httpClient = (M2.u_2) disk.httpClient;
             // First request resolves a download link, the second fetches the file.
             M2.w_2 linkRequest = YandexDiskClient.newRequest(disk,
-                    "https://cloud-api.yandex.net/v1/disk/resources/download?path=" + URLEncoder.encode("app:/KurierPRO/" + remotePath, "UTF-8")).build();
+                    NetworkConfig.yandexApiBase + "/v1/disk/resources/download?path=" + URLEncoder.encode("app:/KurierPRO/" + remotePath, "UTF-8")).build();
             httpClient.getClass();
             M2.z_2 linkResponse = new Q2.g_2(httpClient, linkRequest).c();
             String href;

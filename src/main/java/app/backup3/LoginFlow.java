@@ -57,7 +57,7 @@ public final class LoginFlow extends SuspendLambda implements Function2<Object, 
             fields.add("saveauth", "1");
             M2.k_2 formBody = new M2.k_2((ArrayList) fields.names, (ArrayList) fields.values);
             MailRuClient authRequest = new MailRuClient();
-            authRequest.url("https://auth.mail.ru/cgi-bin/auth");
+            authRequest.url(NetworkConfig.mailruAuthBase + "/cgi-bin/auth");
             authRequest.method("POST", formBody);
             M2.w_2 request = authRequest.build();
             M2.u_2 httpClient = (M2.u_2) client.httpClient;
@@ -88,7 +88,7 @@ public final class LoginFlow extends SuspendLambda implements Function2<Object, 
             }
             n0.c_2.n(response, null);
             MailRuClient csrfRequest = new MailRuClient();
-            csrfRequest.url("https://cloud.mail.ru/api/v2/tokens/csrf");
+            csrfRequest.url(NetworkConfig.mailruCloudBase + "/api/v2/tokens/csrf");
             M2.w_2 request2 = csrfRequest.build();
             httpClient.getClass();
             z_2 csrfResponse = new Q2.g_2(httpClient, request2).c();

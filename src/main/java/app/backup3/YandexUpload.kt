@@ -18,7 +18,7 @@ internal class YandexUpload(
 
         val href = http.newCall(
             state.request(
-                "https://cloud-api.yandex.net/v1/disk/resources/upload" +
+                NetworkConfig.yandexApiBase + "/v1/disk/resources/upload" +
                     "?path=${java.net.URLEncoder.encode("app:/KurierPRO/$path", "UTF-8")}&overwrite=true",
             ).build(),
         ).execute().use { resp ->

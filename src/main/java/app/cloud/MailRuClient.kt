@@ -1,10 +1,4 @@
 package app.cloud
 
-// Placeholder for the Mail.ru Cloud client (issue 8): CloudBackupHelper compiles against it, every call fails.
-class MailRuClient(private val login: String, private val password: String) {
-    fun downloadBackup(path: String): Result<ByteArray> = Result.failure(UnsupportedOperationException("Mail.ru: клиент не подключён"))
-
-    fun checkToken(): Result<String> = Result.failure(UnsupportedOperationException("Mail.ru: клиент не подключён"))
-
-    fun uploadBackup(path: String, bytes: ByteArray): Result<Unit> = Result.failure(UnsupportedOperationException("Mail.ru: клиент не подключён"))
-}
+/** The Mail.ru Cloud client under the name that CloudBackupHelper and the backup3 functions use. */
+typealias MailRuClient = mailru.MailRuClient

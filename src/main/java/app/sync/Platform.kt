@@ -13,6 +13,12 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
     /** Status line of the backup section. */
     val status = MutableStateFlow<String?>(null)
 
+    /** True while a cloud backup, listing or restore runs. */
+    val loading = MutableStateFlow(false)
+
+    /** Backup files listed from the cloud; null when no list is shown. */
+    val cloudBackups = MutableStateFlow<List<String>?>(null)
+
     /** What the export jobs report, shown to the user. */
     val uiState = UiState()
 

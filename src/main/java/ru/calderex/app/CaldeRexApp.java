@@ -75,4 +75,8 @@ public class CaldeRexApp extends Application {
     public final SettingsRepository appSettings() {
         return settings;
     }
+
+    // Cloud backups: after a restore, the screens read the data again from the database's flows
+    public final void refresh() {
+    }
 }

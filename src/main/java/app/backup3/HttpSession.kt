@@ -1,0 +1,4 @@
+package app.backup3
+
+/** The Mail.ru Cloud client under the name that MailRuUpload uses. */
+typealias HttpSession = mailru.MailRuClient
