@@ -117,7 +117,7 @@ object StatsUtils {
 
     /** [data] encrypted into the .kpb layout with a key from [password]. */
     @JvmStatic
-    @Throws(GeneralSecurityException::class)
+    @Throws(java.security.InvalidAlgorithmParameterException::class, java.security.InvalidKeyException::class, java.security.NoSuchAlgorithmException::class, java.security.spec.InvalidKeySpecException::class, javax.crypto.BadPaddingException::class, javax.crypto.IllegalBlockSizeException::class, javax.crypto.NoSuchPaddingException::class)
     fun encryptBackup(data: ByteArray, password: CharArray): ByteArray {
         val random = SecureRandom()
         val salt = ByteArray(SALT_SIZE).also(random::nextBytes)
@@ -127,7 +127,7 @@ object StatsUtils {
 
     /** The data of a .kpb backup; a wrong password throws javax.crypto.AEADBadTagException. */
     @JvmStatic
-    @Throws(GeneralSecurityException::class)
+    @Throws(java.security.InvalidAlgorithmParameterException::class, java.security.InvalidKeyException::class, java.security.NoSuchAlgorithmException::class, java.security.spec.InvalidKeySpecException::class, javax.crypto.BadPaddingException::class, javax.crypto.IllegalBlockSizeException::class, javax.crypto.NoSuchPaddingException::class)
     fun decryptBackup(data: ByteArray, password: CharArray): ByteArray {
         val salt = data.copyOfRange(MAGIC.size, MAGIC.size + SALT_SIZE)
         val iv = data.copyOfRange(MAGIC.size + SALT_SIZE, MAGIC.size + SALT_SIZE + IV_SIZE)

@@ -47,14 +47,6 @@ public class CaldeRexApp extends Application {
         return repository;
     }
 
-    // Backups: the backup manager and the app-wide scope that the settings switches launch in
-    private final BackupManager backupManager = new BackupManager(this);
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-
-    public final BackupManager getBackupManager() {
-        return backupManager;
-    }
-
     // Settings: one repository over the DataStore keys of AppSettings, under each name the callers use.
     public final SettingsRepository getSettings() {
         return settings;
@@ -74,6 +66,14 @@ public class CaldeRexApp extends Application {
 
     public final SettingsRepository appSettings() {
         return settings;
+    }
+
+    // Backups: the backup manager and the app-wide scope that the settings switches launch in
+    private final BackupManager backupManager = new BackupManager(this);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    public final BackupManager getBackupManager() {
+        return backupManager;
     }
 
     // Cloud backups: after a restore, the screens read the data again from the database's flows
