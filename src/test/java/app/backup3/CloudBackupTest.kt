@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +26,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @RunWith(RobolectricTestRunner::class)
 class CloudBackupTest {
     private val app get() = RuntimeEnvironment.getApplication() as CaldeRexApp
-
-    @Before
-    fun installKeyStore() = keystore.AndroidKeyStoreProvider.install()
 
     @After
     fun forgetStores() {
