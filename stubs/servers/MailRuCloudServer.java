@@ -81,7 +81,7 @@ public final class MailRuCloudServer implements AutoCloseable {
             if (exchange.getRequestMethod().equals("POST")) {
                 params.putAll(params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             }
-            if (!csrfTokens.get(session).equals(params.get("token"))) {
+            if (!csrfTokens.containsKey(session) || !csrfTokens.get(session).equals(params.get("token"))) {
                 send(exchange, 403, "application/json", "{\"status\":403,\"body\":\"token\"}");
                 return;
             }
