@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import ru.calderex.app.data.db.AppDatabase;
+import ru.calderex.app.work.Reminders;
 import settings.SettingsRepository;
 
 public class CaldeRexApp extends Application {
@@ -25,6 +26,7 @@ public class CaldeRexApp extends Application {
         db = AppDatabase.Companion.get(this);
         repository = new AppRepository(db);
         settings = new SettingsRepository(new AppSettings(this));
+        Reminders.scheduleReminders(this);
     }
 
     public final AppDatabase getDb() {
@@ -74,5 +76,18 @@ public class CaldeRexApp extends Application {
 
     public final BackupManager getBackupManager() {
         return backupManager;
+    }
+
+    // Reminders: the data-changed hook (widgets, goals, planned-shift alarm) under each name the callers use.
+    public final void refresh() {
+        Reminders.onDataChanged(this);
+    }
+
+    public final void restart() {
+        Reminders.onDataChanged(this);
+    }
+
+    public final void notifyDataChanged() {
+        Reminders.onDataChanged(this);
     }
 }
