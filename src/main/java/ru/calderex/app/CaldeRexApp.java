@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import ru.calderex.app.data.db.AppDatabase;
+import ru.calderex.app.work.Reminders;
 import settings.SettingsRepository;
 
 public class CaldeRexApp extends Application {
@@ -25,6 +26,7 @@ public class CaldeRexApp extends Application {
         db = AppDatabase.Companion.get(this);
         repository = new AppRepository(db);
         settings = new SettingsRepository(new AppSettings(this));
+        Reminders.scheduleReminders(this);
     }
 
     public final AppDatabase getDb() {
@@ -76,7 +78,16 @@ public class CaldeRexApp extends Application {
         return backupManager;
     }
 
-    // Cloud backups: after a restore, the screens read the data again from the database's flows
+    // Reminders: the data-changed hook (widgets, goals, planned-shift alarm) under each name the callers use.
     public final void refresh() {
+        Reminders.onDataChanged(this);
+    }
+
+    public final void restart() {
+        Reminders.onDataChanged(this);
+    }
+
+    public final void notifyDataChanged() {
+        Reminders.onDataChanged(this);
     }
 }
