@@ -1,12 +1,12 @@
 // Stand-in for R8-merged facades (obfuscated name a.a_2); this part: lifecycle-viewmodel-compose viewModel (U).
-// Also the foundation scroll members (verticalScroll, horizontalScroll, rememberScrollState).
+// Also stands in for the R8-merged facades a.a_2: here only the foundation scroll members (verticalScroll, horizontalScroll, rememberScrollState) (name a.a_2).
 package a;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-public final class a_2 {
+public class a_2 {
     /** viewModel(modelClass, owner, key, factory, extras, composer). */
     public static S_2 U(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, K.p_2 composer) {
         return ViewModelKt.get(modelClass, owner, key, factory);
