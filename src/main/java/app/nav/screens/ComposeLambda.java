@@ -53,13 +53,13 @@ public final class ComposeLambda implements e_2 {
         switch (kind) {
             case 0: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(-1445922157);
+                    c.Q(-1445922157);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 5);
+                        v2 = new NavigateAction(controller, 5);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -80,20 +80,20 @@ public final class ComposeLambda implements e_2 {
                         colors2.S = buttonColors;
                     }
                     q2_2 result = buttonColors.a(containerColor, contentColor, selectionColor, selectionColor);
-                    b_2 content = ScreenLambdas.cardContent;
+                    b_2 content = ScreenComposableSingletons.calendar;
                     n3_2.e(action, modifier, false, null, result, null, c, 1572864);
                 }
                 return unit;
             }
             case 1: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(-2136883333);
+                    c.Q(-2136883333);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 6);
+                        v2 = new NavigateAction(controller, 6);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 2: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
                     b_2 v = ScreenComposables.lambdaBlockA;
                     b_2 v2 = g_2.b(906643772, new ComposeLambda(controller, 1), c);
@@ -115,13 +115,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 3: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(731938187);
+                    c.Q(731938187);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 12);
+                        v2 = new NavigateAction(controller, 12);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -132,13 +132,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 4: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(1585326206);
+                    c.Q(1585326206);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 13);
+                        v2 = new NavigateAction(controller, 13);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -149,13 +149,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 5: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(1113288518);
+                    c.Q(1113288518);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 14);
+                        v2 = new NavigateAction(controller, 14);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 6: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
                     b_2 v = PrefKeysSecondary.optionOne;
                     b_2 v2 = g_2.b(-1474913336, new ComposeLambda(controller, 5), c);
@@ -177,13 +177,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 7: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(1757261512);
+                    c.Q(1757261512);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 15);
+                        v2 = new NavigateAction(controller, 15);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -194,13 +194,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 8: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(654392180);
+                    c.Q(654392180);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 16);
+                        v2 = new NavigateAction(controller, 16);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -211,7 +211,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 9: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
                     b_2 v = ComposableLambdas.composable01;
                     b_2 v2 = g_2.b(-860426264, new ComposeLambda(controller, 8), c);
@@ -222,13 +222,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 10: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(889246498);
+                    c.Q(889246498);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 17);
+                        v2 = new NavigateAction(controller, 17);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 11: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
                     b_2 v = ShiftComposables.emptyStateLambda;
                     b_2 v2 = g_2.b(1117200372, new ComposeLambda(controller, 10), c);
@@ -250,13 +250,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 12: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(498728720);
+                    c.Q(498728720);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 18);
+                        v2 = new NavigateAction(controller, 18);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -267,13 +267,13 @@ public final class ComposeLambda implements e_2 {
             }
             case 13: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    app.progress.Q(-1560277336);
+                    c.Q(-1560277336);
                     boolean v = c.h(controller);
-                    Object v2 = app.progress.G();
+                    Object v2 = c.G();
                     if (v || v2 == empty) {
-                        v2 = new StateSupplier(controller, 19);
+                        v2 = new NavigateAction(controller, 19);
                         c.a0(v2);
                     }
                     a_2 action = (a_2) v2;
@@ -284,7 +284,7 @@ public final class ComposeLambda implements e_2 {
             }
             default: {
                 p_2 c = (p_2) composer;
-                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) app.progress.L();
+                if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
                     b_2 v = SettingsComposables.topBarLambda;
                     b_2 v2 = g_2.b(1858424456, new ComposeLambda(controller, 13), c);

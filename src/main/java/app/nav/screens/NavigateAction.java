@@ -2,8 +2,8 @@ package app.nav.screens;
 
 import w1.B_2;
 
-/** NavigationAction under the action type that the quick-action buttons take. */
-public final class NavigateAction implements j2.a_2 {
+/** NavigationAction under the action type that the quick-action buttons and the bar icons take. */
+public final class NavigateAction implements functions.a_2 {
     public final NavigationAction action;
 
     public NavigateAction(B_2 navController, int index) {
