@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (no library class, invented name helpers.ComposeHelpers): here its string concatenations and the set-composite-key-hash step (C.j_2.s).
+// Stand-in for R8 outlines (no library class, invented name helpers.ComposeHelpers): here its string concatenations, the set-composite-key-hash step (C.j_2.s) and end-then-start-group (C.j_2.f).
 package helpers;
 
 public final class ComposeHelpers {
@@ -16,5 +16,13 @@ public final class ComposeHelpers {
 
     public static void updateCompoundKeyHash(int hash, K.p_2 composer, int value, Object setter) {
         C.j_2.s(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
+    }
+
+    public static Object endAndStart(K.p_2 composer, boolean isNode, int key) {
+        return C.j_2.f(composer, isNode, key);
     }
 }

@@ -33,7 +33,7 @@ public final class SaveButtonLambda implements functions.Function2 {
         }
         functions.Function0 onClick = (functions.Function0) rememberedValue;
         composer.endGroup(false);
-        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ShiftComposables.saveButtonContent, composer, 805306368, 510);
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ShiftButtonContents.DELETE_CONTENT, composer, 805306368, 510);
         return core.Unit.INSTANCE;
     }
 }

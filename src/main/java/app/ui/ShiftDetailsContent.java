@@ -3,10 +3,10 @@ package app.ui;
 import H.L3;
 import H.n3_2;
 
-import app.components.Cards;
+import app.ui.form.FormComponentsKt;
 import app.stats.PlatformRec;
 import app.stats.ShiftInfo;
-import app.nav.screens.ShiftsScreenLambda;
+import app.nav.screens.IncomeScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -98,13 +98,13 @@ public final class ShiftDetailsContent implements Function3 {
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
 
-            Cards.ContentCard(null, S.g_2.b(-1220532918, new ShiftInfoCardContent(this.sessionRepo, this.shift, this.dataSource, this.startState, 0), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-1220532918, new ItemContentLambda2(this.sessionRepo, this.shift, this.dataSource, (runtime.MutableState) this.startState, 0), composer), composer, 48, 1);
 
-            Cards.ContentCard(null, S.g_2.b(-826184895, new ShiftsScreenLambda(this.endState, 3), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-826184895, new IncomeScreenContent((runtime.MutableState) this.endState, 3), composer), composer, 48, 1);
 
-            Cards.ContentCard(null, S.g_2.b(1320381570, new ShiftFieldsCardContent(this.breakState, this.distanceState, this.fuelState, this.noteState, this.photoState, 0), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(1320381570, new ShiftSummaryLambda((runtime.MutableState) this.breakState, (runtime.MutableState) this.distanceState, (runtime.MutableState) this.fuelState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.photoState, 1), composer), composer, 48, 1);
 
-            Cards.ContentCard(null, S.g_2.b(-828019261, new ShiftFieldsCardContent(this.statusState, this.amountState, this.rateState, this.tipState, this.ticketState, 1), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-828019261, new ShiftSummaryLambda((runtime.MutableState) this.statusState, (runtime.MutableState) this.amountState, (runtime.MutableState) this.rateState, (runtime.MutableState) this.tipState, (runtime.MutableState) this.ticketState, 0), composer), composer, 48, 1);
 
             composer.Q(-2136672051);
             ShiftEntity shift = this.shift;
@@ -118,7 +118,7 @@ public final class ShiftDetailsContent implements Function3 {
             boolean navigatorChanged = appChanged | composer.h(navigator);
             Object func = composer.G();
             if (navigatorChanged || func == K.l_2.a) {
-                ShiftDetailsSaveAction newFunc = new ShiftDetailsSaveAction(shift, viewModel, this.rateState, this.amountState, this.tipState, this.onDelete, app, dataSource, navigator, this.endState, this.statusState, this.ticketState, this.breakState, this.distanceState, this.noteState, this.photoState, this.fuelState);
+                ScheduleShiftAction2 newFunc = new ScheduleShiftAction2(shift, viewModel, this.fuelState, this.distanceState, this.noteState, this.onDelete, app, dataSource, navigator, this.endState, this.breakState, this.photoState, this.statusState, this.amountState, this.rateState, this.tipState, this.ticketState);
                 func = newFunc;
                 composer.a0(newFunc);
             }
@@ -126,7 +126,7 @@ public final class ShiftDetailsContent implements Function3 {
             composer.p(false);
 
             W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
-            n3_2.b(actionSupplier, buttonModifier, false, null, null, null, null, null, null, ShiftDetailsComposables.saveButtonContent, composer, 805306416, 508);
+            n3_2.b(actionSupplier, buttonModifier, false, null, null, null, null, null, null, ShiftButtonContents.FINISH_CONTENT, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.L();

@@ -156,7 +156,7 @@ public final class ShiftScreenSlots implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         // sum of all incomes in cents
-                        Iterator iterator = ((IncomeSummary) state.getValue()).incomes.iterator();
+                        Iterator iterator = ((sync.ShiftSummary) state.getValue()).incomes.iterator();
                         long total = 0L;
                         while (iterator.hasNext()) {
                             total += ((IncomeEntity) iterator.next()).getAmountCents();

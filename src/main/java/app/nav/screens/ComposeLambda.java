@@ -233,7 +233,7 @@ public final class ComposeLambda implements e_2 {
                     }
                     a_2 action = (a_2) v2;
                     c.p(false);
-                    n3_2.g(action, null, false, null, null, ShiftComposables.backButtonLambda, c, 196608, 30);
+                    n3_2.g(action, null, false, null, null, ShiftComposables.backButton, c, 196608, 30);
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements e_2 {
                 p_2 c = (p_2) composer;
                 if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    b_2 v = ShiftComposables.emptyStateLambda;
+                    b_2 v = ShiftComposables.screenEntry29;
                     b_2 v2 = g_2.b(1117200372, new ComposeLambda(controller, 10), c);
                     float defaultElevation = Z4.a;
                     H.B_2.b(v, null, v2, null, 0.0f, null, Z4.a(u_2.b(0.88f, ((i0_2) c.k(k0_2.a)).p), c), c, 390, 186);
@@ -261,7 +261,7 @@ public final class ComposeLambda implements e_2 {
                     }
                     a_2 action = (a_2) v2;
                     c.p(false);
-                    p2_2.a(action, null, null, 0L, 0L, null, null, TaxComposables.planShiftLambda, c, 12582912);
+                    p2_2.a(action, null, null, 0L, 0L, null, null, TaxComposables.planShiftTitle, c, 12582912);
                 }
                 return unit;
             }

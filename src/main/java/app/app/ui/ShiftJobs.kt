@@ -1,0 +1,85 @@
+package app.ui
+
+import H.L3
+import app.data.repository.CloseShift
+import androidx.compose.runtime.MutableState
+import app.settings.Settings
+import app.stats.ShiftInfo
+import format.MoneyFormat
+import kotlinx.coroutines.CoroutineScope
+import ru.calderex.app.CaldeRexApp
+import ru.calderex.app.data.db.ShiftEntity
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+/* The shift jobs in the form the Java actions launch them: new X(arguments..., null). */
+
+class PromptPlatformJob(private val host: L3, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PromptPlatformJob(host)
+}
+
+class PromptShiftTimeJob(private val host: L3, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PromptShiftTimeJob(host)
+}
+
+/** Plan shift / backdated shift (ScheduleShiftAction): the states in the order SubmitRecordJob takes them. */
+@Suppress("UNCHECKED_CAST")
+class SubmitRecordJob(
+    private val isBackdated: Boolean,
+    private val app: CaldeRexApp,
+    private val startMs: k2.t_2,
+    private val endMs: k2.t_2,
+    private val navController: w1.B_2,
+    private val platformIdState: K.c0_2,
+    private val noteState: K.c0_2,
+    private val vehicleState: K.c0_2,
+    private val amountState: K.c0_2,
+    private val rateState: K.c0_2,
+    private val feeState: K.c0_2,
+    private val bonusState: K.c0_2,
+    private val isPaidState: K.c0_2,
+    private val remindState: K.c0_2,
+    private val settingsState: K.c0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitRecordJob(
+        isBackdated, app, Ref.LongRef().also { it.element = startMs.d }, Ref.LongRef().also { it.element = endMs.d }, navController,
+        platformIdState as MutableState<Long?>, noteState as MutableState<String?>, vehicleState as MutableState<ShiftInfo>,
+        amountState as MutableState<String>, rateState as MutableState<String>, feeState as MutableState<String>,
+        bonusState as MutableState<String>, isPaidState as MutableState<Boolean>, remindState as MutableState<Boolean>,
+        settingsState as MutableState<Settings>
+    )
+}
+
+/**
+ * Close shift (ScheduleShiftAction2): CloseShift with the vehicle code as its note, the orders as its mode, the km as its
+ * distance and the shift note as its comment; the amounts are typed in rubles. Then back to shift details.
+ */
+class ScheduleShiftJob(
+    private val app: CaldeRexApp,
+    private val shift: ShiftEntity,
+    private val endMs: Long,
+    private val vehicle: ShiftInfo,
+    private val navController: w1.B_2,
+    private val ordersState: K.c0_2,
+    private val kmState: K.c0_2,
+    private val commentState: K.c0_2,
+    private val payoutState: K.c0_2,
+    private val tipsState: K.c0_2,
+    private val cashTipsState: K.c0_2,
+    private val bonusState: K.c0_2,
+    private val penaltyState: K.c0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    private fun cents(state: K.c0_2): Long = MoneyFormat.parse(state.value as String) ?: 0L
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        CloseShift(
+            app.repository, shift.id, endMs, vehicle.code, ordersState.value as Int,
+            (kmState.value as String).replace(",", ".").toDoubleOrNull(), (commentState.value as String).ifBlank { null },
+            cents(payoutState), cents(tipsState), cashTipsState.value as Boolean, cents(bonusState), cents(penaltyState)
+        )()
+        app.notifyDataChanged()
+        navController.l()
+    }
+}
