@@ -30,7 +30,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -51,8 +51,8 @@ import material.CardKt;
 import material.DropdownBoxKt;
 
 import model.Entry;
-import model.ShiftDraft;
-import model.TransportType;
+import app.stats.PlatformRec;
+import app.stats.ShiftInfo;
 
 import navigation.Navigator;
 
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements Function2 {
         monthFormatter = extra;
     }
 
-    public ScreenContent2(SnapshotState state, ShiftDraft draft, SnapshotState subject, SnapshotState target, SnapshotState extra) {
+    public ScreenContent2(SnapshotState state, PlatformRec draft, SnapshotState subject, SnapshotState target, SnapshotState extra) {
         variant = 1;
         this.state = state;
         selectedFlag = draft;
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements Function2 {
                 final Function1 onExpandedChange = (Function1) slot;
                 composer.endGroup(false);
                 final SnapshotState subjectState = (SnapshotState) subject;
-                final ShiftDraft draft = (ShiftDraft) selectedFlag;
+                final PlatformRec draft = (PlatformRec) selectedFlag;
                 final SnapshotState targetState = (SnapshotState) target;
                 DropdownBoxKt.dropdownBox(expanded, onExpandedChange, null, ComposableLambdas.remember(-624607700, new DropdownContent(draft, expandedState, subjectState, targetState, 2), composer), composer, 3120);
                 final float spacing = 10;
@@ -232,10 +232,10 @@ public final class ScreenContent2 implements Function2 {
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
                 composer.startGroup(1744053617);
-                for (final TransportType type : (Iterable<TransportType>) TransportType.entries) {
+                for (final ShiftInfo type : (Iterable<ShiftInfo>) ShiftInfo.ALL) {
                     final SnapshotState selectedState = (SnapshotState) monthFormatter;
                     final int selected;
-                    if (type == (TransportType) selectedState.getValue()) {
+                    if (type == (ShiftInfo) selectedState.getValue()) {
                         selected = 1;
                     }
                     else {
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, cellMaterialized);
                     AppTextKt.text(type.icon, null, 0L, Strings.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    final String title = Texts.replace(type.title, "Электросамокат", "Самокат");
+                    final String title = Texts.replace(type.label, "Электросамокат", "Самокат");
                     final long titleSize = Strings.sp(10);
                     long titleColor;
                     if (selected != 0) {

@@ -85,7 +85,7 @@ public final class ShiftScreenContent implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object render(Object a, Object composer, Object i) {
+    public final Object invoke(Object a, Object composer, Object i) {
         ContentPadding paddingValues = (ContentPadding) a;
         Composer composer2 = (Composer) composer;
         int $dirty = ((Number) i).intValue();
@@ -162,7 +162,7 @@ public final class ShiftScreenContent implements Function3 {
             }
             Supplier lambda = (Supplier) action;
             composer2.end(false);
-            CardKt.card(lambda, SizeKt.height(SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, null, null, ActionContents.mainAction, composer2, 805306416, 508);
+            CardKt.card(lambda, SizeKt.height(SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, null, null, new S.b_2(1260930784, ButtonLabelFunction.saveLabelFive, false), composer2, 805306416, 508);
             composer2.end(true);
             return Unit.INSTANCE;
         }
