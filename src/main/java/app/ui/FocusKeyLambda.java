@@ -16,8 +16,8 @@ public final class FocusKeyLambda extends k2.h_2 implements j2.c_2 {
     public final int kind;
 
     public FocusKeyLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override

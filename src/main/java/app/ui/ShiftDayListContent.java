@@ -7,7 +7,7 @@ import app.keys.ShiftKeyLambda;
 import app.lazy.IndexedKeyLambda;
 import app.shiftlist.ShiftListModel;
 import app.shiftlist.ShiftListState;
-import app.shifts.ShiftsHeader;
+import app.nav.screens.ShiftsScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ public final class ShiftDayListContent implements Function1 {
 
         K.c0_2 shiftsState = this.shiftsState;
 
-        ShiftsHeader headerItem = new ShiftsHeader(this.model, 5, shiftsState);
+        ShiftsScreenLambda headerItem = new ShiftsScreenLambda(this.model, 5, shiftsState);
         S.b_2 headerContent = new S.b_2(1414958729, headerItem, true);
         t.h_2.f(scope, headerContent);
 
-        ShiftsStateItem stateItem = new ShiftsStateItem(shiftsState, 6);
+        ShiftScreenSlots stateItem = new ShiftScreenSlots((runtime.MutableState) shiftsState, 6);
         S.b_2 stateContent = new S.b_2(1695016562, stateItem, true);
         t.h_2.f(scope, stateContent);
 
@@ -48,14 +48,14 @@ public final class ShiftDayListContent implements Function1 {
         IndexedKeyLambda itemKey = new IndexedKeyLambda(keyFn, 28, shifts);
 
         IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(3, shifts);
-        ShiftItemContent contentFn = new ShiftItemContent(shifts, this.zoneId, this.navigator, shiftsState, 0);
+        ShiftListItem2 contentFn = new ShiftListItem2(shifts, this.zoneId, (nav.NavController) this.navigator, (runtime.MutableState) shiftsState, 0);
         S.b_2 itemsContent = new S.b_2(-632812321, contentFn, true);
 
         scope.g(size, itemKey, contentType, itemsContent);
 
         // The second list and its header are shown only when it has entries
         if (!((ShiftListState) shiftsState.getValue()).otherShifts.isEmpty()) {
-            S.b_2 aboveTile = TaxComposables.sectionHeader;
+            S.b_2 aboveTile = ShiftDetailSlots.plannedHeader;
             t.h_2.f(scope, aboveTile);
 
             List specialShifts = ((ShiftListState) shiftsState.getValue()).otherShifts;
@@ -64,13 +64,13 @@ public final class ShiftDayListContent implements Function1 {
             IndexedKeyLambda specialKey = new IndexedKeyLambda(specialKeyFn, 29, specialShifts);
 
             IndexedContentTypeLambda specialContentType = new IndexedContentTypeLambda(4, specialShifts);
-            ShiftItemContent specialContentFn = new ShiftItemContent(specialShifts, this.zoneId, this.navigator, shiftsState, 1);
+            ShiftListItem2 specialContentFn = new ShiftListItem2(specialShifts, this.zoneId, (nav.NavController) this.navigator, (runtime.MutableState) shiftsState, 1);
             S.b_2 specialContent = new S.b_2(-632812321, specialContentFn, true);
 
             scope.g(specialSize, specialKey, specialContentType, specialContent);
         }
 
-        t.h_2.f(scope, TaxComposables.footer);
+        t.h_2.f(scope, ShiftDetailSlots.listFooter);
 
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
     public final MutableState shiftsState;
 
     public ShiftListItem2(List list, ZoneId zoneId, NavController navController, MutableState mutableState, int i) {
+        super(4);
         this.kind = i;
         this.shifts = list;
         this.zone = zoneId;
         this.viewModel = navController;
         this.shiftsState = mutableState;
-        super(4);
     }
 
     @Override // functions.Function4

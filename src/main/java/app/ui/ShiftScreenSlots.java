@@ -7,7 +7,7 @@ import base.Unit;
 import common.Util;
 import fonts.ThemeStyles;
 import app.ui.form.FormComponentsKt;
-import format.Formatting;
+import format.MoneyFormat;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -174,13 +174,13 @@ public final class ShiftScreenSlots implements Function3 {
                     if ((changed & 0x11) == 16 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        DecimalFormat decimalFormat = Formatting.decimalFormat;
+                        DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                         FormComponentsKt.sectionHeader(Util.concat("\u0421\u043c\u0435\u043d\u044b \u0437\u0430 ",
-                                Formatting.formatPeriod(((ShiftHistoryState) state.getValue()).period),
+                                MoneyFormat.formatDate(((ShiftHistoryState) state.getValue()).period),
                                 !((ShiftHistoryState) state.getValue()).shifts.isEmpty()
                                 ? Util.wrapNumber(((ShiftHistoryState) state.getValue()).shifts.size(), " (", ")") : ""), null, composer8, 0, 2);
                         if (((ShiftHistoryState) state.getValue()).shifts.isEmpty()) {
-                            FormComponentsKt.contentRow(SizeKt.FillWholeMaxWidth, EmptyStateContents.emptyShifts, composer8, 54, 0);
+                            FormComponentsKt.contentRow(SizeKt.FillWholeMaxWidth, TaxComposables.noShiftsMessage, composer8, 54, 0);
                         }
                     }
                     return unit;

@@ -443,7 +443,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         boolean monthChanged = composer.h(viewModel);
                         Object monthCached = composer.G();
                         if (monthChanged || monthCached == empty) {
-                            monthCached = new CalendarSetterRef(1, viewModel, CalendarViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 1);
+                            monthCached = new FocusKeyLambda(1, viewModel, CalendarViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 1);
                             composer.a0(monthCached);
                         }
                         k2.h_2 setMonth = (k2.h_2) monthCached;
@@ -456,7 +456,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         boolean dayChanged = composer.h(viewModel);
                         Object dayCached = composer.G();
                         if (dayChanged || dayCached == empty) {
-                            dayCached = new CalendarSetterRef(1, viewModel, CalendarViewModel.class, "setDay", "setDay(Ljava/time/LocalDate;)V", 0, 2);
+                            dayCached = new FocusKeyLambda(1, viewModel, CalendarViewModel.class, "setDay", "setDay(Ljava/time/LocalDate;)V", 0, 2);
                             composer.a0(dayCached);
                         }
                         k2.h_2 setDay = (k2.h_2) dayCached;

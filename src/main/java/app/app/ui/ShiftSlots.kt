@@ -13,9 +13,15 @@ object ShiftButtonContents {
     @JvmField val DELETE_CONTENT = label(-1712934404, "Удалить")
 }
 
-/** The header of the incomes in shift details, a lazy-list item. */
+/** Lazy-list items of the shift lists: the incomes header of shift details, the planned-shifts header and the end of the calendar's day list. */
 object ShiftDetailSlots {
     @JvmField val recordsHeader = S.b_2(-1712934405, { _: Any?, c: K.p_2, _: Int ->
         H.r4.b("Доходы смены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }, false)
+
+    @JvmField val plannedHeader = S.b_2(-1712934406, { _: Any?, c: K.p_2, _: Int ->
+        H.r4.b("Запланированные смены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    }, false)
+
+    @JvmField val listFooter = S.b_2(-1712934407, { _: Any?, _: K.p_2, _: Int -> }, false)
 }
