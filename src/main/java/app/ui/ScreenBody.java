@@ -180,7 +180,7 @@ public final class ScreenBody implements j2.f_2 {
                                 ShiftEntity shiftEntity = (ShiftEntity) model;
                                 ZoneId zoneId = (ZoneId) dependency;
                                 K.c0_2 secondState = this.secondState;
-                                content = new ScreenBodyLambda(shiftEntity, state, navController, shiftForm, zoneId, secondState);
+                                content = new ShiftListContent2(shiftEntity, state, navController, shiftForm, zoneId, secondState);
                                 composer.a0(content);
                             }
                             j2.c_2 listContent = (j2.c_2) content;

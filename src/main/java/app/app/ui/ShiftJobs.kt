@@ -1,16 +1,18 @@
 package app.ui
 
 import H.L3
-import app.data.repository.CloseShift
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.data.repository.CloseShift
 import app.settings.Settings
 import app.stats.ShiftInfo
+import app.sync.ShiftRecord
 import format.MoneyFormat
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import ru.calderex.app.CaldeRexApp
 import ru.calderex.app.data.db.ShiftEntity
-import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 
 /* The shift jobs in the form the Java actions launch them: new X(arguments..., null). */
 
@@ -82,4 +84,15 @@ class ScheduleShiftJob(
         app.notifyDataChanged()
         navController.l()
     }
+}
+
+/** Home's pause button (DataLoadAction): resume the paused shift or pause it, at the clock's time. */
+class ToggleShiftJob(
+    private val isStart: Boolean,
+    private val app: CaldeRexApp,
+    private val shift: ShiftRecord,
+    private val timeState: runtime.UiStateHolder,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleShiftJob(shift, app, isStart, timeState as MutableLongState)
 }
