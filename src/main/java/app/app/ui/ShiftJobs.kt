@@ -96,3 +96,8 @@ class ToggleShiftJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ToggleShiftJob(shift, app, isStart, timeState as MutableLongState)
 }
+
+/** Home's start sheet (VehicleSelectHandler): an active shift on the platform with the vehicle. */
+class StartShiftJob(private val app: CaldeRexApp, private val platformId: Long, private val vehicle: ShiftInfo, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StartShiftJob(app, platformId, vehicle)
+}

@@ -1,0 +1,30 @@
+package actions;
+
+import app.stats.PlatformRec;
+
+/** An action over three captures; 3: start a shift on the tapped platform with the chosen vehicle (home's start sheet). */
+public final class GetterLambda implements functions.Supplier {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+
+    public GetterLambda(Object first, Object second, Object third, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 3:
+                ((functions.Function2) this.first).invoke(((PlatformRec) this.second).id, ((K.c0_2) this.third).getValue());
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
