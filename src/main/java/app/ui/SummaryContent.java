@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import format.MoneyFormat;
 import app.sync.IncomeSummary;
-import navigation.NavigateAction;
+import app.nav.screens.NavigateAction;
 import theme.Palette;
 import widgets.SummaryWidgets;
 
