@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged static holder m2.a_2: its kotlin-stdlib member (CoroutineContext.plus).
-// Also its Compose members (LazyColumn, VelocityTracker.addPointerInputChange).
+// Stand-in for the R8-merged static holder m2.a_2: here only its kotlin-stdlib member (CoroutineContext.plus).
+// Also stands in for the R8-merged static holder m2.a_2: here only its Compose members (LazyColumn, VelocityTracker.addPointerInputChange) (name m2.a_2).
 package m2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 {
+public class a_2 {
     /** plus */
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
