@@ -2,6 +2,6 @@
 package H;
 
 public class J0_2 {
-    public static Object b;
+    public static p2.d_2 b;
     public static H.G0_2 d;
 }

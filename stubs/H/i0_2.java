@@ -7,6 +7,7 @@ public class i0_2 extends material.AppColors {
     public H.q2_2 S;
     public long a;
     public long b;
+    public long onSurface;
     public long p;
     public long q;
     public long r;

@@ -3,16 +3,16 @@ package H;
 
 public class n3_2 {
     public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        androidx.compose.ui.node.LayoutNode.widget(p10, "button", p1, p9, s.W_2.a, "onClick", p0, "enabled", p2);
+        androidx.compose.ui.node.LayoutNode.widget(p10, "button", p1, p9, s.W_2.a, "onClick", p0);
     }
     public static void j(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        androidx.compose.ui.node.LayoutNode.widget(p10, "button", p1, p9, s.W_2.a, "onClick", p0, "enabled", p2);
+        androidx.compose.ui.node.LayoutNode.widget(p10, "button", p1, p9, s.W_2.a, "onClick", p0);
     }
     public static void g(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        androidx.compose.ui.node.LayoutNode.widget(p6, "button", p1, p5, null, "onClick", p0, "enabled", p2);
+        androidx.compose.ui.node.LayoutNode.widget(p6, "button", p1, p5, null, "onClick", p0);
     }
     public static void e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        androidx.compose.ui.node.LayoutNode.widget(p6, "button", p1, p5, null, "onClick", p0, "enabled", p2);
+        androidx.compose.ui.node.LayoutNode.widget(p6, "button", p1, p5, null, "onClick", p0);
     }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         androidx.compose.ui.node.LayoutNode.widget(p6, "column", p0, p5, s.W_2.a);

@@ -3,7 +3,7 @@ package material;
 
 public class TextInputKt {
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27) {
-        androidx.compose.ui.node.LayoutNode.open(p23, "field", p2, "value", p0, "onValueChange", p1, "enabled", p3, "readOnly", p4);
+        androidx.compose.ui.node.LayoutNode.open(p23, "field", p2, "value", p0, "onValueChange", p1, "readOnly", Boolean.TRUE.equals(p4) && (((Number) p27).intValue() & 16) == 0);
         androidx.compose.ui.node.LayoutNode.compose(p23, p6);
         androidx.compose.ui.node.LayoutNode.compose(p23, p7);
         androidx.compose.ui.node.LayoutNode.compose(p23, p8);

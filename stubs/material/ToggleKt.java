@@ -3,7 +3,7 @@ package material;
 
 public class ToggleKt {
     public static void Toggle(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13, int p14, int p15) {
-        androidx.compose.ui.node.LayoutNode.open(p12, "chip", p3, "checked", p0, "onClick", p1, "enabled", p4);
+        androidx.compose.ui.node.LayoutNode.open(p12, "chip", p3, "checked", p0, "onClick", p1);
         androidx.compose.ui.node.LayoutNode.compose(p12, p5);
         androidx.compose.ui.node.LayoutNode.compose(p12, p2);
         androidx.compose.ui.node.LayoutNode.compose(p12, p6);

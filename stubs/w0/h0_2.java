@@ -2,5 +2,5 @@
 package w0;
 
 public class h0_2 {
-    public static K.y_2 q = new K.y_2(null, null);
+    public static K.W0_2 q = new K.y_2(null, null);
 }
