@@ -2,10 +2,14 @@
 package H;
 
 public class N_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public N_2(long p0, long p1, long p2, long p3) {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public N_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
     }
 }

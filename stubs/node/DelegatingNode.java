@@ -2,5 +2,5 @@
 package node;
 
 public class DelegatingNode extends modifier.ModifierNode {
-    public Object delegate;
+    public modifier.ModifierNode delegate;
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class HistoryContent {
-    public Object layoutPending;
+    public boolean layoutPending;
     public int layoutState;
-    public Object measurePending;
+    public boolean measurePending;
 }

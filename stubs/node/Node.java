@@ -2,17 +2,17 @@
 package node;
 
 public class Node {
-    public Object isDeactivated;
+    public boolean isDeactivated;
     public node.HistoryContent layoutDelegate;
-    public Object needsOnPositionedDispatch;
+    public boolean needsOnPositionedDispatch;
     public Object nodes;
-    public <T> T isAttached() {
-        return null;
-    }
-    public <T> T isPlaced() {
-        return null;
-    }
     public <T> T getChildren() {
         return null;
+    }
+    public boolean isAttached() {
+        return false;
+    }
+    public boolean isPlaced() {
+        return false;
     }
 }
