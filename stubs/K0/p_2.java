@@ -2,7 +2,7 @@
 package K0;
 
 public class p_2 {
-    public B.J_2 b;
+    public Object b;
     public <T> T a(Object p0) {
         return null;
     }
