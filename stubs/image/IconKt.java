@@ -3,6 +3,6 @@ package image;
 
 public class IconKt {
     public static void Icon(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, int p7) {
-        androidx.compose.ui.node.LayoutNode.widget(p5, "icon", p2, null, null, "description", p1, "icon", p0);
+        androidx.compose.ui.node.LayoutNode.widget(p6, "icon", p1, null, null, "description", p2, "icon", p0);
     }
 }

@@ -6,6 +6,6 @@ public class BoxLayout {
         return (T) new t0.F("box");
     }
     public static void Box(Object p0, Object p1, int p2) {
-        androidx.compose.ui.node.LayoutNode.widget(p2, "box", p0, p1, s.W_2.a);
+        androidx.compose.ui.node.LayoutNode.widget(p1, "box", p0, null, null);
     }
 }
