@@ -8,10 +8,10 @@ public class n_2 implements W.q_2, W.Modifier, composeui.Modifier, modifier.Modi
     public static W.n_2 a = new W.n_2();
     /** The elements of the chain; only ClickableElement changes what the screen does. */
     public final List<Object> elements = new ArrayList<>();
-    
+
     public n_2() {
     }
-    
+
     /** Modifier.then: a chain of the elements of both. */
     public static W.n_2 then(Object first, Object second) {
         W.n_2 chain = new W.n_2();

@@ -3,7 +3,7 @@ package s;
 
 public class j_2 implements s.d_2, s.f_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementHorizontal, layout.LayoutArrangement, layouts.HorizontalArrangement, s.HorizontalArrangement, s.D_2 {
     public final float space;
-    
+
     public j_2(float space) {
         this.space = space;
     }

@@ -4,7 +4,7 @@ package t0;
 public class F implements layout.MeasurePolicy, layouts.MeasurePolicy, measure.BoxMeasurePolicy, measure.MeasurePolicy, s.V_2, s.v_2, layout.ColumnLayout, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowLayout, layout.RowLayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, s.ColumnMeasurePolicy, s.RowMeasurePolicy {
     /** "row", "column" or "box". */
     public final String kind;
-    
+
     public F(String kind) {
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import androidx.compose.ui.node.LayoutNode;
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.ComposeSetter, node.SetCompositeKeyHashFn, node.UiNodeSetter, nodes.NodeSetter, v0.NodeSetter {
     /** "modifier", "measurePolicy", "locals" or "compositeKeyHash". */
     public final String field;
-    
+
     public h_2(String field) {
         this.field = field;
     }
-    
+
     @Override
     public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;

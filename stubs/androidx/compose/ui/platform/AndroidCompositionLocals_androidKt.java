@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a=LocalConfiguration b=LocalContext f=LocalView, read from the composition (name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a=LocalConfiguration b=LocalContext f=LocalView, read from the composition.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
