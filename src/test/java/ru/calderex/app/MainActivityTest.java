@@ -14,6 +14,7 @@ import app.stats.PlatformRec;
 
 import format.MoneyFormat;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,10 +69,10 @@ public class MainActivityTest {
         return activity;
     }
 
-    /** Runs the posted work (recompositions, flow collections) until the database's background work has been seen. */
+    /** Runs the posted work (recompositions, flow collections, the splash's delay) and waits for the database's threads. */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
