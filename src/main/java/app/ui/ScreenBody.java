@@ -123,7 +123,7 @@ public final class ScreenBody implements j2.f_2 {
                                 K.h0_2 extraState = (K.h0_2) dependency;
                                 w1.B_2 navController = (w1.B_2) context;
                                 K.c0_2 secondState = this.secondState;
-                                content = new ScreenBodyLambda(shiftActions, firstState, secondState, extraState, app, navController);
+                                content = new ShiftListContent2((A2.c_2) shiftActions, firstState, secondState, extraState, app, navController);
                                 composer.a0(content);
                             }
                             j2.c_2 listContent = (j2.c_2) content;
