@@ -1,9 +1,11 @@
 package ru.calderex.app.work
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +70,23 @@ class ReminderWorkerTest {
         notifications.cancelAll()
         WorkManager.getInstance(app).runEnqueued()
         assertEquals(setOf(longShift), notifications.postedTitles().keys)
+    }
+
+    @Test
+    fun limitWarningsRiseFrom75To90To100PercentEachOnce() = runBlocking {
+        val nowMs = java.time.Instant.now().toEpochMilli()  // the real clock, which the yearly sum reads
+        val platformId = app.db.platforms().insert(PlatformEntity(name = "Ozon", colorArgb = 0, icon = "box"))
+        val texts = mutableListOf<String?>()
+        for (cents in listOf(170_000_000L, 15_000_000L, 0L, 35_000_000L, 30_000_000L)) {
+            if (cents > 0) app.db.incomes().insert(IncomeEntity(tsMs = nowMs, platformId = platformId, amountCents = cents, kind = "payout"))
+            notifications.cancelAll()
+            ReminderWorker(app, WorkerParameters(0)).doWork()
+            texts += notifications.activeNotifications.firstOrNull { it.id == 600 }?.notification?.extras?.getString(Notification.EXTRA_TEXT)
+        }
+        assertEquals(
+            listOf(null, "Годовой доход 1850000 ₽ — 75% лимита НПД", null, "Годовой доход 2200000 ₽ — 90% лимита НПД",
+                "Годовой доход превысил 2,4 млн ₽ — лимит НПД исчерпан!"),
+            texts
+        )
     }
 }

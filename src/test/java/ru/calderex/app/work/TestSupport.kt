@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import app.settings.SettingsStoreKt
 import ru.calderex.app.data.db.AppDatabase
 
 fun NotificationManager.postedTitles(): Map<Int, String?> =
@@ -12,6 +13,7 @@ fun NotificationManager.postedTitles(): Map<Int, String?> =
 
 fun resetDatabase() {
     AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    SettingsStoreKt.dataStoreDelegate.d = null
 }
 
 /** Receivers finish their work on Dispatchers.IO: waits (up to 5 s) for what they leave behind. */
