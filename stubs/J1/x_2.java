@@ -1,11 +1,11 @@
-// Stand-in for the R8-merged static holder J1.x_2: its kotlinx.serialization member (BuiltinSerializersKt.getNullable).
-// Also its Compose members (TextUnit sp, icons, BorderStroke).
+// Stand-in for the R8-merged static holder J1.x_2: here only its kotlinx.serialization member (BuiltinSerializersKt.getNullable).
+// Also stands in for the R8-merged static holder J1.x_2: here only its Compose members (TextUnit sp, icons, BorderStroke) (name J1.x_2).
 package J1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class x_2 {
+public class x_2 {
     /** getNullable */
     public static E2.a_2 b0(KSerializer serializer) {
         return new E2.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
