@@ -42,6 +42,10 @@ class AppRepository(val database: AppDatabase) {
         }
     }
 
+    fun platforms() = FlowWrapper(database.platforms().observeAll().map { list -> list.map { it.toRec() } })
+
+    fun categories() = FlowWrapper(database.expenseCategories().observeAll().map { list -> list.map { it.toRec() } })
+
     suspend fun seedPresets() {
         if (database.platforms().count() == 0) {
             database.platforms().insertAll(PresetData.platforms())
