@@ -1,3 +1,5 @@
+@file:JvmName("IncomeScreenKt")
+
 package app.ui
 
 import H.t3
@@ -10,6 +12,7 @@ import app.nav.screens.ComposeLambda
 import app.sync.OverviewViewModel
 import java.time.ZoneId
 
+@JvmField
 val categories: List<Pair<String, String>> = listOf(
     Pair("payout", "Выплаты"),
     Pair("tips", "Чаевые"),
@@ -59,7 +62,7 @@ fun IncomeScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
             containerColor,
             contentColor,
             null,
-            S.g_2.b(-863438247, FilterDialogContent(uiState, nav, viewModel, dialogVisible), composer),
+            S.g_2.b(-863438247, FilterDialogContent(uiState, nav, viewModel, dialogVisible as K.c0_2), composer),
             composer,
             806903856,
             301

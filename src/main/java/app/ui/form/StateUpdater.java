@@ -87,10 +87,10 @@ public final class StateUpdater implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                IncomeScreenKt.setFlagValue(mutableState, true);
+                IncomeScreenKt.setDialogVisible(mutableState, true);
                 return unit;
             case 15:
-                IncomeScreenKt.setFlagValue(mutableState, false);
+                IncomeScreenKt.setDialogVisible(mutableState, false);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);

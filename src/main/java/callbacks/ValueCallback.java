@@ -1,0 +1,15 @@
+package callbacks;
+
+// onValueChange of the read-only picker fields (category, platform): the menus set the value.
+public final class ValueCallback implements j2.c_2 {
+    public final int kind;
+
+    public ValueCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return W1.A_2.a;
+    }
+}
