@@ -16,7 +16,7 @@ import app.stats.ExpenseCategoryRec;
 import app.stats.StatsPeriod;
 import app.stats.PlatformRec;
 import app.sync.DayViewModel;
-import app.sync.OverviewState;
+import app.sync.JournalState;
 import app.sync.OverviewViewModel;
 import app.ui.form.FormComponentsKt;
 import app.ui.form.StateUpdater;
@@ -88,7 +88,7 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
-                    d3_2.b(text, (j2.c_2) onValueChange, fieldModifier, false, true, null, CategoryPickerLambdas.categoryLabel, null, null, S.g_2.b(839754339, new IncomeScreenContent(this.state, 7), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    d3_2.b(text, (j2.c_2) onValueChange, fieldModifier, false, true, null, PrefKeysPrimary.settingSeven, null, null, S.g_2.b(839754339, new IncomeScreenContent((runtime.MutableState) this.state, 7), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean booleanValue = (Boolean) this.state.getValue();
                     K.c0_2 mutableState = this.state;
                     composer.Q(618501670);
@@ -98,7 +98,7 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer.a0(onDismiss);
                     }
                     composer.p(false);
-                    menuBoxScope.a(booleanValue, (j2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.g_2.b(-1832717142, new DropdownContentLambda((K.c0_2) this.secondary, (K.c0_2) this.tertiary, this.state, 0), composer), composer, 48, 6 | (intValue << 3) & 112);
+                    menuBoxScope.a(booleanValue, (j2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.g_2.b(-1832717142, new DropdownContentLambda((K.MutableState) this.secondary, (K.MutableState) this.tertiary, (K.MutableState) this.state, 0), composer), composer, 48, 6 | (intValue << 3) & 112);
                 }
                 return W1.A_2.a;
             }
@@ -135,7 +135,7 @@ public final class FilterDialogContent implements j2.f_2 {
                     v0.h_2 setModifier = v0.i_2.c;
                     K.d_2.S(composer2, setModifier, materialized);
                     OverviewViewModel viewModel = (OverviewViewModel) this.tertiary;
-                    m4.a(((OverviewState) this.state.getValue()).selectedTab, null, d0.u_2.b(0.88f, ((H.i0_2) composer2.k(H.k0_2.a)).p), ((H.i0_2) composer2.k(H.k0_2.a)).q, null, null, S.g_2.b(1411243531, new ShiftUiLambda(viewModel, 2, this.state), composer2), composer2, 1572864);
+                    m4.a(((JournalState) this.state.getValue()).tab, null, d0.u_2.b(0.88f, ((H.i0_2) composer2.k(H.k0_2.a)).p), ((H.i0_2) composer2.k(H.k0_2.a)).q, null, null, S.g_2.b(1411243531, new ShiftUiLambda(viewModel, 2, this.state), composer2), composer2, 1572864);
                     float spacing = 16;
                     W.q_2 cardPadding = PaddingKt.k(W.n_2.a, spacing, 8);
                     long surface = ((H.i0_2) composer2.k(H.k0_2.a)).p;
@@ -179,7 +179,7 @@ public final class FilterDialogContent implements j2.f_2 {
                     for (W1.j_2 pair : (List<W1.j_2>) X1.m_2.Q(new W1.j_2[]{new W1.j_2(StatsPeriod.TODAY, "Сегодня"), new W1.j_2(StatsPeriod.WEEK, "Неделя"), new W1.j_2(StatsPeriod.MONTH, "Месяц"), new W1.j_2(StatsPeriod.YEAR, "Год"), new W1.j_2(StatsPeriod.ALL, "Всё")})) {
                         StatsPeriod period = (StatsPeriod) pair.d;
                         String periodLabel = (String) pair.e;
-                        boolean periodSelected = ((OverviewState) this.state.getValue()).period == period;
+                        boolean periodSelected = ((JournalState) this.state.getValue()).period == period;
                         composer2.Q(1876355456);
                         boolean periodChanged = composer2.h(viewModel) | composer2.f(period);
                         Object onPeriodClick = composer2.G();
@@ -221,13 +221,13 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer2.a0(onExpandedChange);
                     }
                     composer2.p(false);
-                    Z1_2.a(booleanValue2, (j2.c_2) onExpandedChange, null, S.g_2.b(1149675868, new FilterScreenWrapperLambda(this.state, mutableState2, viewModel), composer2), composer2, 3120);
-                    if (((OverviewState) this.state.getValue()).selectedTab == 0) {
+                    Z1_2.a(booleanValue2, (j2.c_2) onExpandedChange, null, S.g_2.b(1149675868, new DropdownMenuLambda(this.state, mutableState2, viewModel), composer2), composer2, 3120);
+                    if (((JournalState) this.state.getValue()).tab == 0) {
                         composer2.Q(-1316852207);
                         for (W1.j_2 typePair : (ArrayList<W1.j_2>) X1.l_2.o0(n0.c_2.F(new W1.j_2(null, "Все типы")), TypeOptions.entries)) {
                             String type = (String) typePair.d;
                             String typeLabel = (String) typePair.e;
-                            boolean typeSelected = k2.j_2.a(((OverviewState) this.state.getValue()).type, type);
+                            boolean typeSelected = k2.j_2.a(((JournalState) this.state.getValue()).kindFilter, type);
                             composer2.Q(1876435166);
                             boolean typeChanged = composer2.h(viewModel) | composer2.f(type);
                             Object onTypeClick = composer2.G();
@@ -241,20 +241,20 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Q(-1316423198);
-                        boolean allSelected = ((OverviewState) this.state.getValue()).categoryId == null;
+                        boolean allSelected = ((JournalState) this.state.getValue()).categoryId == null;
                         composer2.Q(511727814);
                         boolean viewModelChanged = composer2.h(viewModel);
                         Object onAllClick = composer2.G();
                         if (viewModelChanged || onAllClick == empty) {
-                            onAllClick = new OverviewCallback(viewModel, 0);
+                            onAllClick = new StateUpdateAction(viewModel, 0);
                             composer2.a0(onAllClick);
                         }
                         composer2.p(false);
-                        H.Z_2.a(allSelected, (j2.a_2) onAllClick, OverviewLambdas.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                        Iterator<ExpenseCategoryRec> categoryIterator = ((List<ExpenseCategoryRec>) X1.l_2.q0((Iterable) ((OverviewState) this.state.getValue()).categories.values(), new SortKeyComparator(2))).iterator();
+                        H.Z_2.a(allSelected, (j2.a_2) onAllClick, PrefKeysSecondary.optionEight, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        Iterator<ExpenseCategoryRec> categoryIterator = ((List<ExpenseCategoryRec>) X1.l_2.q0((Iterable) ((JournalState) this.state.getValue()).categories.values(), new SortKeyComparator(2))).iterator();
                         while (categoryIterator.hasNext()) {
                             ExpenseCategoryRec category = categoryIterator.next();
-                            Long selectedId = ((OverviewState) this.state.getValue()).categoryId;
+                            Long selectedId = ((JournalState) this.state.getValue()).categoryId;
                             boolean categorySelected = selectedId != null && selectedId.longValue() == category.id;
                             composer2.Q(1876455685);
                             boolean categoryChanged = composer2.h(viewModel) | composer2.h(category);
@@ -269,7 +269,7 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer2.p(false);
                     }
                     composer2.p(true);
-                    String query = ((OverviewState) this.state.getValue()).query;
+                    String query = ((JournalState) this.state.getValue()).query;
                     composer2.Q(-2005633477);
                     boolean queryChanged = composer2.h(viewModel);
                     Object onQueryChange = composer2.G();
@@ -279,8 +279,8 @@ public final class FilterDialogContent implements j2.f_2 {
                     }
                     composer2.p(false);
                     FillElement fillWidth = SizeKt.a;
-                    d3_2.b(query, (j2.c_2) onQueryChange, fillWidth, false, false, null, null, OverviewLambdas.searchPlaceholder, OverviewLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246592, 12582912, 0, 8257144);
-                    FormComponentsKt.FormSection(PaddingKt.m(fillWidth, 0.0f, 6, 0.0f, 0.0f, 13), S.g_2.b(-929642742, new IncomeScreenContent(this.state, 11), composer2), composer2, 54, 0);
+                    d3_2.b(query, (j2.c_2) onQueryChange, fillWidth, false, false, null, null, PrefKeysSecondary.optionNine, PrefKeysSecondary.optionTen, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246592, 12582912, 0, 8257144);
+                    FormComponentsKt.ContentCard(PaddingKt.m(fillWidth, 0.0f, 6, 0.0f, 0.0f, 13), S.g_2.b(-929642742, new IncomeScreenContent((runtime.MutableState) this.state, 11), composer2), composer2, 54, 0);
                     composer2.p(true);
                     FillElement listModifier = SizeKt.c;
                     s.P_2 contentPadding = PaddingKt.c(spacing, 0.0f, spacing, 90, 2);
@@ -292,7 +292,7 @@ public final class FilterDialogContent implements j2.f_2 {
                     boolean listChanged = stateChanged | composer2.h(navController) | composer2.h(viewModel);
                     Object content = composer2.G();
                     if (listChanged || content == empty) {
-                        content = new LazyColumnContent(this.state, navController, viewModel, 1);
+                        content = new LazyColumnContent((runtime.MutableState) this.state, navController, viewModel, 1);
                         composer2.a0(content);
                     }
                     composer2.p(false);
@@ -325,7 +325,7 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer3.a0(onValueChange);
                     }
                     composer3.p(false);
-                    d3_2.b(platformName, (j2.c_2) onValueChange, fieldModifier, false, true, null, PlatformPickerLambdas.platformLabel, null, null, S.g_2.b(819778659, new IncomeScreenContent(this.state, 12), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    d3_2.b(platformName, (j2.c_2) onValueChange, fieldModifier, false, true, null, PrefKeysPrimary.settingTwo, null, null, S.g_2.b(819778659, new IncomeScreenContent((runtime.MutableState) this.state, 12), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean booleanValue3 = (Boolean) this.state.getValue();
                     K.c0_2 mutableState3 = this.state;
                     composer3.Q(1744025764);
@@ -335,7 +335,7 @@ public final class FilterDialogContent implements j2.f_2 {
                         composer3.a0(onDismiss);
                     }
                     composer3.p(false);
-                    menuBoxScope.a(booleanValue3, (j2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.g_2.b(763366506, new DropdownContentLambda((K.c0_2) this.secondary, (K.c0_2) this.tertiary, this.state, 1), composer3), composer3, 48, 6 | (intValue3 << 3) & 112);
+                    menuBoxScope.a(booleanValue3, (j2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, S.g_2.b(763366506, new DropdownContentLambda((K.MutableState) this.secondary, (K.MutableState) this.tertiary, (K.MutableState) this.state, 1), composer3), composer3, 48, 6 | (intValue3 << 3) & 112);
                 }
                 return W1.A_2.a;
             }

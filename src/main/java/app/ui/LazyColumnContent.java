@@ -118,13 +118,13 @@ public final class LazyColumnContent implements Function1 {
                 NavController navController = (NavController) showDatePickerLongId;
                 if (tab == 0) {
                     if (((JournalState) tabState.getValue()).filteredIncomes.isEmpty()) {
-                        LazyListScope.addItem(lazyListScope, JournalPlaceholders.noIncomes);
+                        LazyListScope.addItem(lazyListScope, PrefKeysSecondary.optionEleven);
                     }
                     List incomes = ((JournalState) tabState.getValue()).filteredIncomes;
                     lazyListScope.items(incomes.size(), new ItemKeyLambda(new ItemKeyFunction(11), 25, incomes), new ListItemAccessor(0, incomes), new ComposableLambda(-632812321, new ShiftListItem(incomes, navController, overviewViewModel, tabState), true));
                 } else {
                     if (((JournalState) tabState.getValue()).filteredExpenses.isEmpty()) {
-                        LazyListScope.addItem(lazyListScope, JournalPlaceholders.noExpenses);
+                        LazyListScope.addItem(lazyListScope, PrefKeysSecondary.optionThirteen);
                     }
                     List expenses = ((JournalState) tabState.getValue()).filteredExpenses;
                     lazyListScope.items(expenses.size(), new ItemKeyLambda(new ItemKeyFunction(12), 26, expenses), new ListItemAccessor(1, expenses), new ComposableLambda(-632812321, new ShiftListItem(expenses, navController, tabState, overviewViewModel), true));

@@ -27,7 +27,7 @@ public abstract class PrefKeysSecondary {
         optionThree = new b_2(1750488083, addButton, false);
         ButtonLabelFunction incomeTabLabel = ButtonLabelFunction.incomeTabLabel;
         optionFour = new b_2(-838553992, incomeTabLabel, false);
-        ButtonLabelFunction expenseTabLabel = ButtonLabelFunction.expenseTabLabel;
+        ButtonLabelFunction expenseTabLabel = ButtonLabelFunction.expensesTabLabel;
         optionFive = new b_2(1141805665, expenseTabLabel, false);
         ComposableLambdas2 allPlatformsLabel = ComposableLambdas2.allPlatformsLabel;
         optionSix = new b_2(-1808523634, allPlatformsLabel, false);
@@ -39,11 +39,11 @@ public abstract class PrefKeysSecondary {
         optionNine = new b_2(-1745918636, searchPlaceholder, false);
         ComposableLambdas2 searchIcon = ComposableLambdas2.searchIcon;
         optionTen = new b_2(83287701, searchIcon, false);
-        ButtonLabelFunction emptyIncomeItemLabel = ButtonLabelFunction.emptyIncomeItemLabel;
+        ButtonLabelFunction emptyIncomeItemLabel = ButtonLabelFunction.emptyIncomeItem;
         optionEleven = new b_2(-838845607, emptyIncomeItemLabel, false);
         ComposableLambdas2 profileIconSlot = ComposableLambdas2.profileIconSlot;
         optionTwelve = new b_2(-414553154, profileIconSlot, false);
-        ButtonLabelFunction emptyExpenseLabel = ButtonLabelFunction.emptyExpenseLabel;
+        ButtonLabelFunction emptyExpenseLabel = ButtonLabelFunction.emptyExpensesItem;
         optionThirteen = new b_2(-1079800592, emptyExpenseLabel, false);
         ComposableLambdas2 profileIconSlotAlt = ComposableLambdas2.profileIconSlotAlt;
         optionFourteen = new b_2(-1023374610, profileIconSlotAlt, false);

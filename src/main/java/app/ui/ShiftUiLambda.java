@@ -181,11 +181,11 @@ public final class ShiftUiLambda implements j2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List tabs = TabScreenKt.items;
+                        List tabs = IncomeScreenKt.categories;
                         K.V0_2 state = (K.c0_2) owner;
                         boolean firstSelected = ((JournalState) state.getValue()).tab == 0;
                         composer.Q(-2005786177);
-                        JournalViewModel viewModel = (JournalViewModel) selected;
+                        OverviewViewModel viewModel = (OverviewViewModel) selected;
                         boolean firstChanged = composer.h(viewModel);
                         Object firstCached = composer.G();
                         if (firstChanged || firstCached == empty) {
@@ -194,7 +194,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         }
                         j2.a_2 onFirst = (j2.a_2) firstCached;
                         composer.p(false);
-                        e4.a(firstSelected, onFirst, null, false, 0L, 0L, null, SegmentedPickerKt.firstTabLabel, composer, 12582912);
+                        e4.a(firstSelected, onFirst, null, false, 0L, 0L, null, PrefKeysSecondary.optionFour, composer, 12582912);
                         boolean secondSelected = ((JournalState) state.getValue()).tab == 1;
                         composer.Q(-2005781345);
                         boolean secondChanged = composer.h(viewModel);
@@ -205,7 +205,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         }
                         j2.a_2 onSecond = (j2.a_2) secondCached;
                         composer.p(false);
-                        e4.a(secondSelected, onSecond, null, false, 0L, 0L, null, SegmentedPickerKt.secondTabLabel, composer, 12582912);
+                        e4.a(secondSelected, onSecond, null, false, 0L, 0L, null, PrefKeysSecondary.optionFive, composer, 12582912);
                     }
                     return unit;
                 }

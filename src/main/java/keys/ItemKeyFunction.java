@@ -1,0 +1,21 @@
+package keys;
+
+import ru.calderex.app.data.db.ExpenseEntity;
+import ru.calderex.app.data.db.IncomeEntity;
+
+// Key of a journal row: 11 an income's id, 12 an expense's id.
+public final class ItemKeyFunction implements j2.c_2 {
+    public final int kind;
+
+    public ItemKeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object item) {
+        if (this.kind == 11) {
+            return Long.valueOf(((IncomeEntity) item).getId());
+        }
+        return Long.valueOf(((ExpenseEntity) item).getId());
+    }
+}

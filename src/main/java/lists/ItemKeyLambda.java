@@ -1,0 +1,21 @@
+package lists;
+
+import java.util.List;
+
+// items(key = { index -> key(list[index]) }) of the journal's lists.
+public final class ItemKeyLambda implements j2.c_2 {
+    public final j2.c_2 key;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(j2.c_2 key, int kind, List items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return this.key.l(this.items.get(((Number) index).intValue()));
+    }
+}
