@@ -6,9 +6,9 @@ import app.sync.JournalState;
 public final class NavStateAction implements j2.a_2 {
     public final w1.B_2 navController;
     public final int kind;
-    public final K.c0_2 state;
+    public final K.V0_2 state;
 
-    public NavStateAction(w1.B_2 navController, int kind, K.c0_2 state) {
+    public NavStateAction(w1.B_2 navController, int kind, K.V0_2 state) {
         this.navController = navController;
         this.kind = kind;
         this.state = state;

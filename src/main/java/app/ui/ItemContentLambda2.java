@@ -361,7 +361,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue2;
                     composer.endGroup(false);
-                    CardKt.IconButton(onClick, null, false, null, null, ExpenseLambdas.iconContent, composer, 196608, 30);
+                    CardKt.IconButton(onClick, null, false, null, null, PrefKeysSecondary.optionFourteen, composer, 196608, 30);
                     composer.endGroup(true);
                 }
                 return unit;

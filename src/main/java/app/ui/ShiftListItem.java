@@ -7,7 +7,7 @@ import app.sync.OverviewViewModel;
 import app.ui.form.FormComponentsKt;
 import compose.ComposableLambdas;
 import core.Unit;
-import entries.EntryCardContent;
+import app.nav.screens.ShiftsComposableLambda;
 import functions.Function0;
 import functions.Function4;
 import internal.Lambda;
@@ -82,7 +82,7 @@ public final class ShiftListItem extends Lambda implements Function4 {
                     composer.end(false);
                     final OverviewViewModel overviewViewModel = this.actions;
                     final MutableState mutableState = this.categoriesState;
-                    FormComponentsKt.HighlightCard(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), ComposableLambdas.remember(-695702945, new EntryCardContent(incomeEntity, overviewViewModel, mutableState, 4), composer), composer, 48, 0);
+                    FormComponentsKt.HighlightCard(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), ComposableLambdas.remember(-695702945, new ShiftsComposableLambda(incomeEntity, overviewViewModel, mutableState, 4), composer), composer, 48, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class ShiftListItem extends Lambda implements Function4 {
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
                     final OverviewViewModel overviewViewModel2 = this.actions;
-                    FormComponentsKt.HighlightCard(androidx.compose.foundation.a_2.e(companion, false, null, onClick2, 7), ComposableLambdas.remember(-2002275283, new ShiftListItemLambda(expenseCategoryRec, expenseEntity, overviewViewModel2, mutableState2, 1), composer2), composer2, 48, 0);
+                    FormComponentsKt.HighlightCard(androidx.compose.foundation.a_2.e(companion, false, null, onClick2, 7), ComposableLambdas.remember(-2002275283, new ItemContentLambda2(expenseCategoryRec, expenseEntity, overviewViewModel2, mutableState2, 1), composer2), composer2, 48, 0);
                     composer2.end(false);
                 }
                 return unit;

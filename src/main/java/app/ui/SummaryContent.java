@@ -205,7 +205,7 @@ public final class SummaryContent implements j2.e_2 {
                         }
                         j2.a_2 onClick = (j2.a_2) action;
                         composer.p(false);
-                        p2_2.a(onClick, null, null, 0L, 0L, null, null, ButtonsLambdas.iconContent, composer, 12582912);
+                        p2_2.a(onClick, null, null, 0L, 0L, null, null, PrefKeysSecondary.optionThree, composer, 12582912);
                     }
                     return unit;
                 }
