@@ -3,7 +3,7 @@ package app.ui;
 import H.L3;
 import H.n3_2;
 
-import app.components.Cards;
+import app.ui.form.FormComponentsKt;
 import app.stats.ExpenseCategoryRec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,9 +122,9 @@ public final class ShiftEditorContent implements Function3 {
                     K.d_2.S(composer, v0.i_2.c, materializedModifier);
 
                     ExpenseCategoryRec extra = (ExpenseCategoryRec) this.extra;
-                    Cards.ContentCard(null, S.g_2.b(-1098771498, new ShiftDetailScreen2(dayState, timeState, extra, noteState, photoState), composer), composer, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(-1098771498, new ShiftDetailScreen2(dayState, timeState, extra, noteState, photoState), composer), composer, 48, 1);
 
-                    Cards.ContentCard(null, S.g_2.b(187627135, new SettingsScreenContent(routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer), composer, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(187627135, new SettingsScreenContent(routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer), composer, 48, 1);
 
                     composer.Q(732050566);
 
@@ -133,7 +133,7 @@ public final class ShiftEditorContent implements Function3 {
                     Object rememberedFunc = composer.G();
                     if (viewModelChanged || rememberedFunc == K.l_2.a) {
                         L3 onDone = this.onDone;
-                        SaveShiftAction func = new SaveShiftAction(viewModel, dayState, onDone, photoState, routeState, this.app, this.id, this.navigator, bonusState, totalState, extraState);
+                        LoadDataTask func = new LoadDataTask(viewModel, (runtime.MutableState) dayState, (material.MessageHost) onDone, (runtime.MutableState) photoState, (runtime.MutableState) routeState, this.app, this.id, (navigation.NavController) this.navigator, (runtime.MutableState) bonusState, (runtime.MutableState) totalState, (runtime.MutableState) extraState);
                         rememberedFunc = func;
                         composer.a0(func);
                     }
@@ -179,9 +179,9 @@ public final class ShiftEditorContent implements Function3 {
                     }
                     K.d_2.S(composer2, v0.i_2.c, materializedModifier2);
 
-                    Cards.ContentCard(null, S.g_2.b(825762723, new ShiftSummaryLambda(dayState, timeState, noteState, 0), composer2), composer2, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(825762723, new ShiftSummaryLambda(dayState, timeState, noteState, 0), composer2), composer2, 48, 1);
 
-                    Cards.ContentCard(null, S.g_2.b(1837090778, new TaxBudgetContent(photoState, routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer2), composer2, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(1837090778, new TaxBudgetContent(photoState, routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer2), composer2, 48, 1);
 
                     composer2.Q(1585447681);
 
@@ -191,7 +191,7 @@ public final class ShiftEditorContent implements Function3 {
                     if (doneChanged || doneAction == K.l_2.a) {
                         L3 onDone = this.onDone;
                         K.c0_2 extraValueState = (K.c0_2) this.extra;
-                        ShiftEditorAction func = new ShiftEditorAction(doneViewModel, timeState, onDone, dayState, penaltyState, totalState, this.app, this.id, this.navigator, routeState, bonusState, extraValueState, extraState, noteState);
+                        SaveShiftAction func = new SaveShiftAction(doneViewModel, (runtime.MutableState) timeState, (material.SnackbarState) onDone, (runtime.MutableState) dayState, (runtime.MutableState) penaltyState, (runtime.MutableState) totalState, this.app, this.id, (nav.NavController) this.navigator, (runtime.MutableState) routeState, (runtime.MutableState) bonusState, (runtime.MutableState) extraValueState, (runtime.MutableState) extraState, (runtime.MutableState) noteState);
                         doneAction = func;
                         composer2.a0(func);
                     }
