@@ -1,14 +1,13 @@
 // Stand-in for the R8-merged class n0.c_2: here kotlin.io.CloseableKt.closeFinally and CollectionsKt.listOf(element).
-// Also its compose-ui members (IntOffset(x, y), KeyEventType, KeyEvent.type, an icon cache).
+// Also stands in for the R8-merged class n0.c_2: here only its compose-ui members (IntOffset(x, y), KeyEventType, KeyEvent.type, an icon cache) (name n0.c_2).
 package n0;
 
 import java.io.Closeable;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
-public final class c_2 {
+public class c_2 {
     /** closeFinally */
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
