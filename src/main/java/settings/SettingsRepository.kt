@@ -15,6 +15,7 @@ import app.settings.SaveNotifyLongShift
 import app.settings.SaveNotifyPlanned
 import app.settings.SaveNotifyTax
 import app.settings.SaveNotifyWeekly
+import app.settings.SaveProEnabled
 import app.settings.SaveTaxReminderShown
 import app.settings.SaveYandexEnabled
 import app.settings.SetTaxRate
@@ -88,6 +89,8 @@ class SettingsRepository(@JvmField val keys: AppSettings) {
     suspend fun saveAutoBackupEnabled(enabled: Boolean) = edit(SaveYandexEnabled(keys, enabled, null))
 
     suspend fun setAutoBackup(enabled: Boolean) = saveAutoBackupEnabled(enabled)
+
+    suspend fun setProEnabled(enabled: Boolean) = edit(SaveProEnabled(keys, enabled, null))
 
     suspend fun saveLastBackup(timestamp: Long, status: String) = edit(SaveLastBackup(timestamp, null, keys, status))
 

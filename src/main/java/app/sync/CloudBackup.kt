@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.CloudBackup() {
+suspend fun Platform.CloudBackup() {
     val app = application as CaldeRexApp
     loading.value = true
     try {

@@ -3,7 +3,7 @@ package app.sync
 import app.backup3.CloudBackupHelper
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.CloudListFetch(provider: String) {
+suspend fun Platform.CloudListFetch(provider: String) {
     val app = application as CaldeRexApp
     loading.value = true
     val result = CloudBackupHelper.listCloudBackups(app, provider)

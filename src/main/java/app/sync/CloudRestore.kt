@@ -4,7 +4,7 @@ import app.backup3.CloudBackupHelper
 import javax.crypto.AEADBadTagException
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.CloudRestore(name: String, password: String) {
+suspend fun Platform.CloudRestore(name: String, password: String) {
     val app = application as CaldeRexApp
     loading.value = true
     try {

@@ -3,7 +3,7 @@ package app.sync
 import app.stats.ExpenseCategoryRec
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.ConnectionWait(e: ExpenseCategoryRec) {
+suspend fun Platform.ConnectionWait(e: ExpenseCategoryRec) {
     val app = application as CaldeRexApp
     app.repository.upsertExpenseCategory(e)
     app.refresh()

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.flow.first
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.MailRuToggle(password: String?, on: Boolean, server: String) {
+suspend fun Platform.MailRuToggle(password: String?, on: Boolean, server: String) {
     val app = application as CaldeRexApp
     // null = только переключить on/off без смены пароля.
     val pwdEnc = if (password == null) {

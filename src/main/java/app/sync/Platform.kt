@@ -2,10 +2,21 @@ package app.sync
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import app.settings.Settings
+import app.stats.ExpenseCategoryRec
+import app.stats.PlatformRec
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import ru.calderex.app.CaldeRexApp
 
-/** The settings screen's view model (settings, backup, export); here the members that the backup jobs use. */
+/** The settings job receivers name the settings view model so. */
+typealias SettingsViewModel = Platform
+
+/** The settings screen's view model (settings, platforms, categories, backup, export). */
 class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
     val application: Application
         get() = app
@@ -31,6 +42,105 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
 
         fun showError(text: String) {
             message.value = text
+        }
+    }
+
+    /** The message that the screen shows once; set to null when dismissed. */
+    @JvmField
+    val trigger = MutableStateFlow<String?>(null)
+
+    /** What the settings screen reads: the settings, the platforms and categories, the backup state. */
+    val state: StateFlow<SettingsState> = combine(
+        app.settingsRepository().settingsFlow,
+        app.repository().observePlatforms(),
+        app.repository().observeExpenseCategories(),
+        combine(status, loading, cloudBackups) { text, busy, files -> Triple(text, busy, files) },
+    ) { settings, platforms, categories, backup ->
+        SettingsState(settings, platforms, categories, backup.first, backup.second, backup.third)
+    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, SettingsState(Settings(), emptyList<Any>(), emptyList<Any>(), null, 0))
+
+    /** A notification switch: "long", "planned", "goals", "weekly", "tax" or "limits". */
+    fun setFlag(key: String, enabled: Boolean) {
+        getViewModelScope().launch { periodData(key, enabled) }
+    }
+
+    fun savePlatform(platform: PlatformRec) {
+        getViewModelScope().launch { ShutdownWait(platform) }
+    }
+
+    fun updatePlatform(platform: PlatformRec) = savePlatform(platform)
+
+    /** Deletes [platform] if no shift, income or expense uses it; [onResult] hears whether it did. */
+    fun deletePlatform(platform: PlatformRec, onResult: (Boolean) -> Unit) {
+        getViewModelScope().launch {
+            val deleted = app.repository().deletePlatformIfUnused(platform)
+            if (deleted) app.refresh()
+            onResult(deleted)
+        }
+    }
+
+    fun saveCategory(category: ExpenseCategoryRec) {
+        getViewModelScope().launch { ConnectionWait(category) }
+    }
+
+    fun deleteCategory(category: ExpenseCategoryRec) {
+        getViewModelScope().launch { DeleteExpenseCategory(this@Platform, category).run() }
+    }
+
+    fun setTaxRate(rate: Double) {
+        getViewModelScope().launch { SetCurrencySymbol(rate) }
+    }
+
+    fun setTheme(theme: String) {
+        getViewModelScope().launch { NameUpdater(theme) }
+    }
+
+    fun saveGoals(dayCents: Long, weekCents: Long, monthCents: Long) {
+        getViewModelScope().launch { ShiftSync(dayCents, weekCents, monthCents) }
+    }
+
+    /** The wear cost per km of [vehicle], in cents. */
+    fun setVehicleCost(vehicle: String, costCents: Long) {
+        getViewModelScope().launch { lookupAfter(costCents, vehicle) }
+    }
+
+    /** The PRO feature flag (a stored switch; nothing is unlocked by it). */
+    fun setProEnabled(enabled: Boolean) {
+        getViewModelScope().launch { quickProbe(enabled) }
+    }
+
+    fun backupToCloud() {
+        getViewModelScope().launch { CloudBackup() }
+    }
+
+    fun listCloudBackups(provider: String) {
+        getViewModelScope().launch { CloudListFetch(provider) }
+    }
+
+    fun restoreFromCloud(name: String, password: String) {
+        getViewModelScope().launch { CloudRestore(name, password) }
+    }
+
+    fun saveBackupPassword(password: String) {
+        getViewModelScope().launch { SavePasswordKeystore(password) }
+    }
+
+    fun setYandexDisk(token: String?, enabled: Boolean) {
+        getViewModelScope().launch { YandexDiskToggle(token, enabled) }
+    }
+
+    fun setMailRu(password: String?, enabled: Boolean, login: String) {
+        getViewModelScope().launch { MailRuToggle(password, enabled, login) }
+    }
+
+    /** The export buttons' results: 0 JSON, 1 encrypted .kpb, 2 CSV into [uri]. */
+    fun export(kind: Int, uri: android.net.Uri) {
+        getViewModelScope().launch {
+            when (kind) {
+                0 -> ExportDatabaseToUri(this@Platform, uri).run()
+                1 -> ExportEncryptedBackup(this@Platform, uri).run()
+                else -> ExportCsvToUri(this@Platform, uri).run()
+            }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync
 
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.SavePasswordKeystore(password: String) {
+suspend fun Platform.SavePasswordKeystore(password: String) {
     val app = application as CaldeRexApp
     // Пароль шифруется в Keystore до сохранения, в настройки уходит только шифртекст.
     val enc = Keystore.convert(password)

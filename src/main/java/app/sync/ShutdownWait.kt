@@ -3,7 +3,7 @@ package app.sync
 import app.stats.PlatformRec
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.ShutdownWait(p: PlatformRec) {
+suspend fun Platform.ShutdownWait(p: PlatformRec) {
     val app = application as CaldeRexApp
     app.repository.upsertPlatform(p)
     app.refresh()

@@ -1,5 +1,5 @@
 package app.sync
 
 suspend fun SettingsViewModel.quickProbe(v: Boolean) {
-    app.settings().setAutoBackup(v)
+    app.settings().setProEnabled(v)
 }

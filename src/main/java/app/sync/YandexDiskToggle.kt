@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.flow.first
 import ru.calderex.app.CaldeRexApp
 
-private suspend fun Platform.YandexDiskToggle(token: String?, on: Boolean) {
+suspend fun Platform.YandexDiskToggle(token: String?, on: Boolean) {
     val app = application as CaldeRexApp
     // null = только переключить on/off без смены токена.
     val tokenEnc = if (token == null) {

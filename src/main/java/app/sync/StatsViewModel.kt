@@ -1,0 +1,56 @@
+package app.sync
+
+import androidx.lifecycle.ViewModel
+import app.stats.ShiftStats
+import app.stats.StatsPeriod
+import app.stats.StatsUtils
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import ru.calderex.app.CaldeRexApp
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** What the analytics screen asks for: a period, or the days from [dateFrom] through [dateTo]. */
+data class SnapshotRequest(
+    @JvmField val period: StatsPeriod,
+    @JvmField val dateFrom: LocalDate?,
+    @JvmField val dateTo: LocalDate?,
+    @JvmField val includeArchived: Boolean,
+)
+
+/** The analytics report of a request. */
+data class SnapshotResult(
+    @JvmField val period: StatsPeriod,
+    @JvmField val dateFrom: LocalDate?,
+    @JvmField val dateTo: LocalDate?,
+    @JvmField val report: ShiftStats,
+    @JvmField val includeArchived: Boolean,
+)
+
+/** The analytics screen's view model: the chosen period and its report through [SnapshotCollector]. */
+class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
+    @JvmField
+    val zone: ZoneId = ZoneId.systemDefault()
+
+    @JvmField
+    val period = MutableStateFlow(StatsPeriod.MONTH)
+
+    fun setPeriod(value: StatsPeriod) {
+        period.value = value
+    }
+
+    /** The report of the chosen period; null until the first one is built. */
+    val state: StateFlow<SnapshotResult?> = combine(
+        period,
+        combine(app.database().shifts().observeAll(), app.database().incomes().observeAll(), app.database().expenses().observeAll(), ::Triple),
+        app.repository().observePlatforms(),
+        app.repository().observeExpenseCategories(),
+    ) { chosen, records, platforms, categories ->
+        val now = System.currentTimeMillis()
+        SnapshotCollector(SnapshotRequest(chosen, null, null, false), StatsUtils.dateRangeFor(chosen, now, zone), this, now)
+            .collect(records.first, records.second, records.third, platforms, categories)
+    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, null)
+}
