@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.lifecycle.ViewModel
+import app.model.TaxBudget
 import app.stats.BudgetStatus
 import app.stats.MonthTax
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,23 +15,12 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.math.roundToLong
 
-/** The taxes screen: this month's NPD tax, the yearly limit, the tax per month. */
-data class TaxState(
-    @JvmField val rate: Double,
-    @JvmField val accrued: Long,
-    @JvmField val paid: Long,
-    @JvmField val reserve: Long,
-    @JvmField val yearIncomeCents: Long,
-    @JvmField val limitStatus: BudgetStatus,
-    @JvmField val months: List<MonthTax>,
-)
-
 /** The taxes screen's view model; records a tax payment through [TaxExpenseCreator]. */
 class TaxViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
     @JvmField
     val zone: ZoneId = ZoneId.systemDefault()
 
-    val state: StateFlow<TaxState> = combine(
+    val state: StateFlow<TaxBudget> = combine(
         app.database().incomes().observeAll(),
         app.database().expenses().observeAll(),
         app.repository().observePlatforms(),
@@ -57,8 +47,8 @@ class TaxViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
             yearIncome >= 180_000_000L -> BudgetStatus.WARN75
             else -> BudgetStatus.OK
         }
-        TaxState(settings.taxRate, current.dueCents, current.paidCents, maxOf(0L, current.dueCents - current.paidCents), yearIncome, limitStatus, months)
-    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, TaxState(0.04, 0L, 0L, 0L, 0L, BudgetStatus.OK, emptyList()))
+        TaxBudget(yearIncome, limitStatus, months, settings.taxRate, current.dueCents, current.paidCents, maxOf(0L, current.dueCents - current.paidCents))
+    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, TaxBudget(0L, BudgetStatus.OK, emptyList(), 0.04, 0L, 0L, 0L))
 
     private fun monthOf(ms: Long): YearMonth = YearMonth.from(Instant.ofEpochMilli(ms).atZone(zone))
 

@@ -83,14 +83,15 @@ class MoreScreensTest {
             app.repository().upsertIncome(IncomeEntity(tsMs = System.currentTimeMillis(), amountCents = 1_000_000, kind = "payout"))
         }
         val vm = TaxViewModel(app)
-        until { vm.state.value.yearIncomeCents == 1_000_000L }
+        until { vm.state.value.incomeCents == 1_000_000L }
         assertEquals(40_000L, vm.state.value.accrued)
         assertEquals(40_000L, vm.state.value.reserve)
-        assertEquals(BudgetStatus.OK, vm.state.value.limitStatus)
+        assertEquals(BudgetStatus.OK, vm.state.value.status)
         vm.payTax(40_000)
         until { vm.state.value.paid == 40_000L }
         assertEquals(0L, vm.state.value.reserve)
-        assertEquals(1_000_000L, vm.state.value.months.first().incomeCents)
+        assertEquals(0L, vm.state.value.amount)
+        assertEquals(1_000_000L, vm.state.value.listState.first().incomeCents)
     }
 
     @Test
