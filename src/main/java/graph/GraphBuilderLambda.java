@@ -31,6 +31,7 @@ public final class GraphBuilderLambda implements j2.c_2 {
         builder.composable("close_shift/{id}", new RouteScreenLauncher(nav, 0));
         builder.composable("plan_shift", new RouteScreenLauncher(nav, 11));
         builder.composable("past_shift", new RouteScreenLauncher(nav, 12));
+        builder.composable("taxes", new taxes.TaxesRoute(nav));
         builder.setStartDestination("home");
         return kotlin.Unit.INSTANCE;
     }

@@ -133,6 +133,20 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
         getViewModelScope().launch { MailRuToggle(password, enabled, login) }
     }
 
+    /** Restores the backup in [uri]; an encrypted one needs its [password]. */
+    fun importBackup(uri: android.net.Uri, password: String?) {
+        getViewModelScope().launch {
+            try {
+                val snapshot = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.backupManager.importBackup(uri, password?.toCharArray()) }
+                app.repository().restoreBackup(snapshot)
+                app.refresh()
+                uiState.showMessage(null, "Бэкап восстановлен")
+            } catch (error: Exception) {
+                uiState.showError("Ошибка импорта: ${error.message}")
+            }
+        }
+    }
+
     /** The export buttons' results: 0 JSON, 1 encrypted .kpb, 2 CSV into [uri]. */
     fun export(kind: Int, uri: android.net.Uri) {
         getViewModelScope().launch {

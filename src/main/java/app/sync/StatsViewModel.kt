@@ -21,17 +21,20 @@ data class SnapshotRequest(
     @JvmField val includeArchived: Boolean,
 )
 
+/** What the analytics screen shows: the chosen period; a [SnapshotResult] once its report is built. */
+open class OverviewState(@JvmField val period: StatsPeriod)
+
 /** The analytics report of a request. */
-data class SnapshotResult(
-    @JvmField val period: StatsPeriod,
+class SnapshotResult(
+    period: StatsPeriod,
     @JvmField val dateFrom: LocalDate?,
     @JvmField val dateTo: LocalDate?,
     @JvmField val report: ShiftStats,
     @JvmField val includeArchived: Boolean,
-)
+) : OverviewState(period)
 
 /** The analytics screen's view model: the chosen period and its report through [SnapshotCollector]. */
-class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
+open class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
     @JvmField
     val zone: ZoneId = ZoneId.systemDefault()
 
@@ -42,8 +45,8 @@ class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
         period.value = value
     }
 
-    /** The report of the chosen period; null until the first one is built. */
-    val state: StateFlow<SnapshotResult?> = combine(
+    /** The chosen period, with its report once it is built. */
+    val state: StateFlow<OverviewState> = combine(
         period,
         combine(app.database().shifts().observeAll(), app.database().incomes().observeAll(), app.database().expenses().observeAll(), ::Triple),
         app.repository().observePlatforms(),
@@ -52,5 +55,5 @@ class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
         val now = System.currentTimeMillis()
         SnapshotCollector(SnapshotRequest(chosen, null, null, false), StatsUtils.dateRangeFor(chosen, now, zone), this, now)
             .collect(records.first, records.second, records.third, platforms, categories)
-    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, null)
+    }.stateIn(getViewModelScope(), SharingStarted.Eagerly, OverviewState(StatsPeriod.MONTH))
 }

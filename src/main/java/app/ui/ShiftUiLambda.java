@@ -110,7 +110,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                             composer.p(false);
                             W.q_2 chipBackground = androidx.compose.foundation.a_2.b(weighted, chipColor, y.e_2.a(9));
                             composer.Q(-1694772275);
-                            OverviewViewModel viewModel = (OverviewViewModel) selected;
+                            app.sync.StatsViewModel viewModel = (app.sync.StatsViewModel) selected;
                             boolean changed = composer.h(viewModel) | composer.f(period);
                             Object cached = composer.G();
                             if (changed || cached == empty) {

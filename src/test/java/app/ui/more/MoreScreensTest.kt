@@ -7,9 +7,9 @@ import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
 import app.stats.StatsPeriod
 import app.sync.Platform
-import app.sync.StatsViewModel
+import app.sync.SnapshotResult
+import app.sync.SyncRepository
 import app.sync.TaxViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,11 +99,11 @@ class MoreScreensTest {
         runBlocking {
             app.repository().upsertIncome(IncomeEntity(tsMs = System.currentTimeMillis(), amountCents = 250_000, kind = "payout"))
         }
-        val vm = StatsViewModel(app)
-        until { vm.state.value?.report?.grossCents == 250_000L }
-        assertEquals(StatsPeriod.MONTH, vm.state.value!!.period)
+        val vm = SyncRepository(app)
+        until { (vm.state.value as? SnapshotResult)?.report?.grossCents == 250_000L }
+        assertEquals(StatsPeriod.MONTH, vm.state.value.period)
         vm.setPeriod(StatsPeriod.ALL)
-        until { vm.state.value?.period == StatsPeriod.ALL }
-        assertEquals(250_000L, runBlocking { vm.state.first { it?.period == StatsPeriod.ALL } }!!.report.grossCents)
+        until { vm.state.value.period == StatsPeriod.ALL && vm.state.value is SnapshotResult }
+        assertEquals(250_000L, (vm.state.value as SnapshotResult).report.grossCents)
     }
 }
