@@ -7,8 +7,11 @@ import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
 import app.stats.StatsPeriod
 import app.sync.Platform
+import app.sync.RateUpdater
 import app.sync.SnapshotResult
+import app.sync.SyncOnceJob
 import app.sync.SyncRepository
+import coroutines.CoroutineBuilders
 import app.sync.TaxViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,11 +65,12 @@ class MoreScreensTest {
         until { deleted != null }
         assertTrue(deleted!!)
 
-        vm.setTaxRate(0.06)
+        // the tax-rate chip and the PRO switch launch their jobs as ShiftActionHandler and SettingsEventHandler do
+        CoroutineBuilders.launch(vm.getViewModelScope(), null, null, RateUpdater(vm, 0.06, null), 3)
         vm.setFlag("tax", false)
         vm.setTheme("dark")
         vm.saveGoals(300_000, 1_500_000, 6_000_000)
-        vm.setProEnabled(true)
+        CoroutineBuilders.launch(vm.getViewModelScope(), null, null, SyncOnceJob(vm, true, null), 3)
         until { vm.state.value.settings.proEnabled && vm.state.value.settings.goalMonthCents == 6_000_000L }
         val settings = vm.state.value.settings
         assertEquals(0.06, settings.taxRate, 0.0)
