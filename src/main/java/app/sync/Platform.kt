@@ -79,38 +79,13 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
         }
     }
 
-    fun saveCategory(category: ExpenseCategoryRec) {
-        getViewModelScope().launch { ConnectionWait(category) }
-    }
-
-    fun deleteCategory(category: ExpenseCategoryRec) {
-        getViewModelScope().launch { DeleteExpenseCategory(this@Platform, category).run() }
-    }
-
-    fun setTaxRate(rate: Double) {
-        getViewModelScope().launch { SetCurrencySymbol(rate) }
-    }
-
     fun setTheme(theme: String) {
         getViewModelScope().launch { NameUpdater(theme) }
-    }
-
-    fun saveGoals(dayCents: Long, weekCents: Long, monthCents: Long) {
-        getViewModelScope().launch { ShiftSync(dayCents, weekCents, monthCents) }
     }
 
     /** The wear cost per km of [vehicle], in cents. */
     fun setVehicleCost(vehicle: String, costCents: Long) {
         getViewModelScope().launch { lookupAfter(costCents, vehicle) }
-    }
-
-    /** The PRO feature flag (a stored switch; nothing is unlocked by it). */
-    fun setProEnabled(enabled: Boolean) {
-        getViewModelScope().launch { quickProbe(enabled) }
-    }
-
-    fun backupToCloud() {
-        getViewModelScope().launch { CloudBackup() }
     }
 
     fun listCloudBackups(provider: String) {
@@ -127,10 +102,6 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
 
     fun setYandexDisk(token: String?, enabled: Boolean) {
         getViewModelScope().launch { YandexDiskToggle(token, enabled) }
-    }
-
-    fun setMailRu(password: String?, enabled: Boolean, login: String) {
-        getViewModelScope().launch { MailRuToggle(password, enabled, login) }
     }
 
     /** Restores the backup in [uri]; an encrypted one needs its [password]. */

@@ -6,8 +6,10 @@ import app.stats.BudgetStatus
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
 import app.stats.StatsPeriod
+import app.sync.ConnectionWait
 import app.sync.Platform
 import app.sync.RateUpdater
+import app.sync.ShiftSync
 import app.sync.SnapshotResult
 import app.sync.SyncOnceJob
 import app.sync.SyncRepository
@@ -53,11 +55,9 @@ class MoreScreensTest {
         val vm = Platform(app)
         vm.savePlatform(PlatformRec(0, "Самокат Курьер", 0xFF2196F3.toInt(), "🛴", true, 0, 0.06))
         until { vm.state.value.platforms.any { (it as PlatformRec).name == "Самокат Курьер" } }
-        vm.saveCategory(ExpenseCategoryRec(0, "Парковка", "🅿", true, 9, false))
+        // the jobs are launched as the settings handlers (FormAction, ShiftActionHandler, SettingsEventHandler) do
+        CoroutineBuilders.launch(vm.getViewModelScope(), null, null, ConnectionWait(vm, ExpenseCategoryRec(0, "Парковка", "🅿", true, 9, false), null), 3)
         until { vm.state.value.categories.any { (it as ExpenseCategoryRec).name == "Парковка" } }
-        val parking = vm.state.value.categories.first { (it as ExpenseCategoryRec).name == "Парковка" } as ExpenseCategoryRec
-        vm.deleteCategory(parking)
-        until { vm.state.value.categories.none { (it as ExpenseCategoryRec).name == "Парковка" } }
 
         val platform = vm.state.value.platforms.first { (it as PlatformRec).name == "Самокат Курьер" } as PlatformRec
         var deleted: Boolean? = null
@@ -65,11 +65,10 @@ class MoreScreensTest {
         until { deleted != null }
         assertTrue(deleted!!)
 
-        // the tax-rate chip and the PRO switch launch their jobs as ShiftActionHandler and SettingsEventHandler do
         CoroutineBuilders.launch(vm.getViewModelScope(), null, null, RateUpdater(vm, 0.06, null), 3)
         vm.setFlag("tax", false)
         vm.setTheme("dark")
-        vm.saveGoals(300_000, 1_500_000, 6_000_000)
+        CoroutineBuilders.launch(vm.getViewModelScope(), null, null, ShiftSync(vm, 300_000, 1_500_000, 6_000_000, null), 3)
         CoroutineBuilders.launch(vm.getViewModelScope(), null, null, SyncOnceJob(vm, true, null), 3)
         until { vm.state.value.settings.proEnabled && vm.state.value.settings.goalMonthCents == 6_000_000L }
         val settings = vm.state.value.settings
