@@ -295,6 +295,23 @@ public abstract class FormComponentsKt {
         }
     }
 
+    /** ContentCard under the other names the screens call it by (ActionLambda restarts it as SectionCard). */
+    public static final void SectionCard(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void FormSection(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void section(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void SeamlessCard(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, content, composer, changed, defaults);
+    }
+
     public static final void ContentCard(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
         composer.S(2090060330);
         int modifierDefault = defaults & 1;
