@@ -13,7 +13,7 @@ import app.shift.ShiftDurations;
 import app.stats.PlatformRec;
 import app.stats.ShiftInfo;
 import app.stats.StatsUtils;
-import app.widgets.PlatformIconKt;
+import app.ui.form.FormComponentsKt;
 import ru.calderex.app.data.db.ShiftEntity;
 
 public final class ShiftCardContent implements Function2 {
@@ -139,7 +139,7 @@ public final class ShiftCardContent implements Function2 {
                K.d_2.S(composer, setModifier, rowModifier);
                s.W_2 rowScope = s.W_2.a;
                PlatformRec platform = (PlatformRec)subtitle;
-               PlatformIconKt.PlatformIcon(platform, null, 40, composer, 384);
+               FormComponentsKt.CategoryIcon(platform, null, 40, composer, 384);
                s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(emptyModifier, 6));
                W.q_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
                s.f_2 top = s.m_2.c;

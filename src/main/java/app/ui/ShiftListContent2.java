@@ -63,7 +63,7 @@ public final class ShiftListContent2 implements j2.c_2 {
                     lazyListScope.g(records.size(), new IndexKeyLambda(new KeySelector(14), 27, records), new ItemContentType(2, records), new S.b_2(-632812321, new LazyItemContent2(0, records), true));
                     t.h_2.f(lazyListScope, new S.b_2(645353705, new ShiftScreenSlots((runtime.MutableState) this.uiState, 5), true));
                 }
-                t.h_2.f(lazyListScope, new S.b_2(-848450162, new ShiftContentLambda((ShiftEntity) this.shifts, this.repo, (ShiftSyncState) this.owner, (ZoneId) this.app, (runtime.MutableState) this.selection, 2), true));
+                t.h_2.f(lazyListScope, new S.b_2(-848450162, new ShiftContentLambda((ShiftEntity) this.shifts, this.repo, (ShiftSyncState) this.owner, (ZoneId) this.app, (K.MutableState) this.selection, 2), true));
                 return W1.A_2.a;
         }
     }

@@ -200,7 +200,7 @@ public final class ShiftSummaryLambda implements functions.Function2 {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     composer2.endGroup(false);
-                    TextFieldKt.TextField(extraText, (functions.Function1) rememberedValue9, fillMaxWidth, false, false, null, ScreenComposables.extraFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    TextFieldKt.TextField(extraText, (functions.Function1) rememberedValue9, fillMaxWidth, false, false, null, ComposableLambdas2.noteOptionalLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     break;
                 }
             default:

@@ -13,6 +13,11 @@ object ShiftButtonContents {
     @JvmField val DELETE_CONTENT = label(-1712934404, "Удалить")
 }
 
+/** The orders field's label of a past shift's earnings (ShiftSummaryLambda). */
+object FieldLabels {
+    @JvmField val numberInputLabel = label(-1712934408, "Заказов")
+}
+
 /** Lazy-list items of the shift lists: the incomes header of shift details, the planned-shifts header and the end of the calendar's day list. */
 object ShiftDetailSlots {
     @JvmField val recordsHeader = S.b_2(-1712934405, { _: Any?, c: K.p_2, _: Int ->
