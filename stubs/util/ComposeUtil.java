@@ -21,4 +21,8 @@ public final class ComposeUtil {
     public static void setCompoundKey(int hash, K.p_2 composer, int value, Object setter) {
         C.j_2.s(hash, composer, value, setter);
     }
+
+    public static void reapply(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
+    }
 }
