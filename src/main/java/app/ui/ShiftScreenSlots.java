@@ -50,7 +50,7 @@ public final class ShiftScreenSlots implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object render(Object a, Object composer, Object i) {
+    public final Object invoke(Object a, Object composer, Object i) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
@@ -161,7 +161,7 @@ public final class ShiftScreenSlots implements Function3 {
                         while (iterator.hasNext()) {
                             total += ((IncomeEntity) iterator.next()).getAmountCents();
                         }
-                        FormComponentsKt.contentRow(SizeKt.FillWholeMaxWidth, ComposableLambdas.remember(-941161428, new IncomeTotalContent(total, 2), composer7), composer7,
+                        FormComponentsKt.contentRow(SizeKt.FillWholeMaxWidth, ComposableLambdas.remember(-941161428, new AmountLabel(total, 2), composer7), composer7,
                                 54, 0);
                     }
                     return unit;

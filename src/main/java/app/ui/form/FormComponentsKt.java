@@ -312,6 +312,15 @@ public abstract class FormComponentsKt {
         ContentCard(modifier, content, composer, changed, defaults);
     }
 
+    public static final void contentRow(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** CaptionText under the name the list headers call it by. */
+    public static final void sectionHeader(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
+        CaptionText(text, modifier, composer, changed, defaults);
+    }
+
     public static final void ContentCard(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
         composer.S(2090060330);
         int modifierDefault = defaults & 1;
