@@ -23,7 +23,7 @@ import app.sync.OverviewState;
 import app.sync.OverviewViewModel;
 import app.sync.ShiftDetailState;
 import app.ui.actions.ClickAction;
-import app.ui.components.StatCellKt;
+import stats.StatRowKt;
 import app.ui.form.ContentLambda;
 import app.ui.form.FormComponentsKt;
 import app.ui.form.IncomeContent;
@@ -310,7 +310,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         v0.h_2 setModifier = v0.i_2.c;
                         K.d_2.S(composer, setModifier, headerModifier);
                         K.V0_2 state = (K.c0_2) owner;
-                        FormComponentsKt.PlatformAvatar(((ShiftDetailState) state.getValue()).platform, null, 48, composer, 384);
+                        FormComponentsKt.CategoryIcon(((ShiftDetailState) state.getValue()).platform, null, 48, composer, 384);
                         float gap = 8;
                         s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(boxScope, gap));
                         s.v_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
@@ -407,16 +407,16 @@ public final class ShiftUiLambda implements j2.e_2 {
                                 C.j_2.s(statsKey, composer, statsKey, setKey);
                             }
                             K.d_2.S(composer, setModifier, statsModifier);
-                            StatCellKt.StatCell("\u0420\u0430\u0431\u043e\u0442\u0430", MoneyFormat.formatDuration(CommonUi.workDuration(entity)),
+                            StatRowKt.StatRow("\u0420\u0430\u0431\u043e\u0442\u0430", MoneyFormat.formatDuration(CommonUi.workDuration(entity)),
                                     group.a(boxScope, 1.0F, true), composer, 6);
-                            StatCellKt.StatCell("\u0417\u0430\u043a\u0430\u0437\u043e\u0432", String.valueOf(entity.getOrders()),
+                            StatRowKt.StatRow("\u0417\u0430\u043a\u0430\u0437\u043e\u0432", String.valueOf(entity.getOrders()),
                                     group.a(boxScope, 1.0F, true), composer, 6);
                             Number km = entity.getKm();
                             String kmText;
                             if (km == null || (kmText = km.doubleValue() + " \u043a\u043c") == null) {
                                 kmText = "\u2014";
                             }
-                            StatCellKt.StatCell("\u041f\u0440\u043e\u0431\u0435\u0433", kmText, group.a(boxScope, 1.0F, true), composer, 6);
+                            StatRowKt.StatRow("\u041f\u0440\u043e\u0431\u0435\u0433", kmText, group.a(boxScope, 1.0F, true), composer, 6);
                             composer.p(true);
                         }
                         composer.p(false);
