@@ -8,7 +8,7 @@ import app.ui.AppViewModelFactory
 import app.ui.ButtonLabelFunction
 import app.ui.SaveButtonLambda
 import app.ui.ScreenBody
-import app.ui.ShiftComposables
+import app.ui.ShiftScreenLambda
 import ru.calderex.app.CaldeRexApp
 import sync.ShiftSummary
 import sync.SyncViewModel
@@ -53,8 +53,8 @@ fun DetailScreen(nav: w1.B_2, shiftId: Long, composer: K.p_2, changed: Int) {
                 H.n3_2.j(dismiss, null, true, null, null, null, null, null, null, S.b_2(-1519438308, ButtonLabelFunction.cancelTextButtonLabel, false), c, 805306368, 510)
             }, composer),
             null,
-            ShiftComposables.deleteShiftDialog,
-            ShiftComposables.linkedIncomeNote,
+            S.b_2(-1519438307, ShiftScreenLambda.deleteShiftDialog, false),
+            S.b_2(-1519438306, ShiftScreenLambda.linkedIncomeNote, false),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276
         )
     }
