@@ -5,6 +5,7 @@ package ui
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import app.stats.ExpenseCategoryRec
+import app.stats.PaymentMethod
 import app.ui.LoadExpenseJob
 import app.ui.ShiftEditorContent
 import app.ui.ThemedContentLambda
@@ -22,7 +23,7 @@ fun TransactionScreen(nav: w1.B_2, id: Long, composer: K.p_2, changed: Int) {
     val app = composer.context.applicationContext as CaldeRexApp
     val kind = state(composer, "payout")
     val amount = state(composer, "")
-    val payment = state(composer, "card")
+    val payment = state(composer, PaymentMethod.CARD)
     val platforms = list(composer) { app.repository.platforms() }
     val platformId = state<Long?>(composer, null)
     val platformMenu = state(composer, false)
@@ -38,7 +39,7 @@ fun TransactionScreen(nav: w1.B_2, id: Long, composer: K.p_2, changed: Int) {
             val at = Instant.ofEpochMilli(income.tsMs).atZone(ZoneId.systemDefault())
             kind.value = income.kind
             amount.value = MoneyFormat.kopecksToRubString(Math.abs(income.amountCents))
-            payment.value = income.payment
+            payment.value = PaymentMethod.all.firstOrNull { it.code == income.payment } ?: PaymentMethod.CARD
             platformId.value = income.platformId
             hasPlatform.value = income.platformId != null
             date.value = at.toLocalDate()

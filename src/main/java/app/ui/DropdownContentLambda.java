@@ -45,7 +45,7 @@ public final class DropdownContentLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    List defaults = CategoryDefaults.list;
+                    List defaults = IncomeScreenKt.categories;
                     Iterable categories = (List) firstState.getValue();
                     ArrayList visible = new ArrayList<>();
                     for (Object element : categories) {
@@ -54,16 +54,16 @@ public final class DropdownContentLambda implements Function3 {
                         }
                     }
                     for (ExpenseCategoryRec category : (ArrayList<ExpenseCategoryRec>) visible) {
-                        S.b_2 itemText = S.g_2.b(-81370285, new CategoryTextLambda(category, 0), $composer);
+                        S.b_2 itemText = S.g_2.b(-81370285, new InfoTextContent(category, 0), $composer);
                         $composer.Q(-84540781);
                         boolean categoryChanged = $composer.h(category);
                         Object onClick = $composer.G();
                         // Recreate the click handler only when the category changes
                         if (categoryChanged || onClick == empty) {
-                            onClick = new CategorySelectLambda(category, secondState, thirdState, 0);
+                            onClick = new ShiftLoadCallback(category, secondState, thirdState, 0);
                             $composer.a0(onClick);
                         }
-                        Function0 onClickAction = (Function0) onClick;
+                        j2.a_2 onClickAction = (j2.a_2) onClick;
                         $composer.p(false);
                         H.t_2.a(itemText, onClickAction, null, null, null, false, null, null, null, $composer, 6);
                     }

@@ -122,7 +122,7 @@ public final class ShiftEditorContent implements Function3 {
                     K.d_2.S(composer, v0.i_2.c, materializedModifier);
 
                     ExpenseCategoryRec extra = (ExpenseCategoryRec) this.extra;
-                    FormComponentsKt.ContentCard(null, S.g_2.b(-1098771498, new ShiftDetailScreen2(dayState, timeState, extra, noteState, photoState), composer), composer, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(-1098771498, new ExpenseAmountContent(dayState, timeState, extra, noteState, photoState), composer), composer, 48, 1);
 
                     FormComponentsKt.ContentCard(null, S.g_2.b(187627135, new SettingsScreenContent(routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer), composer, 48, 1);
 
@@ -179,9 +179,9 @@ public final class ShiftEditorContent implements Function3 {
                     }
                     K.d_2.S(composer2, v0.i_2.c, materializedModifier2);
 
-                    FormComponentsKt.ContentCard(null, S.g_2.b(825762723, new ShiftSummaryLambda(dayState, timeState, noteState, 0), composer2), composer2, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(825762723, new TaxBudgetContent((runtime.MutableState) dayState, (runtime.MutableState) timeState, (runtime.MutableState) noteState, 0), composer2), composer2, 48, 1);
 
-                    FormComponentsKt.ContentCard(null, S.g_2.b(1837090778, new TaxBudgetContent(photoState, routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer2), composer2, 48, 1);
+                    FormComponentsKt.ContentCard(null, S.g_2.b(1837090778, new IncomeDetailsContent(photoState, routeState, tariffState, bonusState, penaltyState, totalState, extraState), composer2), composer2, 48, 1);
 
                     composer2.Q(1585447681);
 

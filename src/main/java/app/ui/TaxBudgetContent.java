@@ -146,7 +146,7 @@ public final class TaxBudgetContent implements Function2 {
                         rememberedAmountSetter = new StateSetterCallback(secondary, 12);
                         composer.updateRememberedValue(rememberedAmountSetter);
                     }
-                    Function1 onAmountChange = (Function1) rememberedAmountSetter;
+                    j2.c_2 onAmountChange = (j2.c_2) rememberedAmountSetter;
                     composer.endReplaceableGroup(false);
                     FormComponentsKt.MoneyInputField(amount, onAmountChange, "Сумма (₽)", null, null, composer, 432, 24);
                     BoxKt.Spacer(composer, SizeKt.c(modifier, sectionSpacing));

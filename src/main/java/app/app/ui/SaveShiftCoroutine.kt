@@ -1,5 +1,6 @@
 package app.ui
 
+import app.stats.PaymentMethod
 import internal.ObjectRef
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,7 +37,7 @@ class SaveShiftCoroutine(
                 kind = kindState.value as String,
                 shiftId = shiftIdState.value as Long?,
                 note = noteState.value as String,
-                payment = paymentState.value as String
+                payment = (paymentState.value as PaymentMethod).code
             )
         )
         app.notifyDataChanged()
