@@ -17,4 +17,8 @@ public final class ComposeHelpers {
     public static void updateCompoundKeyHash(int hash, K.p_2 composer, int value, Object setter) {
         C.j_2.s(hash, composer, value, setter);
     }
+
+    public static void reconcile(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
+    }
 }
