@@ -39,7 +39,7 @@ public final class ComposableDispatcher implements j2.e_2 {
             case 2:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    ListScreen.content(context, composer, changed);
+                    IncomeScreenKt.IncomeScreen(context, composer, changed);
                     return W1.A_2.a;
                 }
             case 3:
