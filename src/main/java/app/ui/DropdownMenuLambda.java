@@ -119,7 +119,7 @@ public final class DropdownMenuLambda implements j2.f_2 {
                     }
                     j2.a_2 supplier4 = (j2.a_2) objG4;
                     boxComposer.p(false);
-                    H.Z_2.a(z3, supplier4, S.g_2.b(-472291319, new IncomeScreenContent(state, 10), boxComposer),
+                    H.Z_2.a(z3, supplier4, S.g_2.b(-472291319, new IncomeScreenContent((runtime.MutableState) state, 10), boxComposer),
                             U1_2.b(boxScope, modifierCompanion), false, null, null, null, null, null, null, null,
                             boxComposer, 432, 0, 4080);
                     boolean zBooleanValue = (Boolean) expanded.getValue();
