@@ -5,7 +5,7 @@ import H.d3_2;
 import callbacks.ValueCallback;
 import app.ui.form.StateUpdater;
 import app.stats.PlatformRec;
-import widgets.TrailingIconContent;
+import app.nav.screens.IncomeScreenContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements j2.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        S.b_2 itemText = MenuIcons.unboundItemText;
+                        S.b_2 itemText = PrefKeysPrimary.settingNine;
                         composer.Q(1360005922);
                         Object remembered = composer.G();
                         K.c0_2 selectedOptionId = this.selectedOptionId;
@@ -128,8 +128,8 @@ public final class DropdownMenuContent implements j2.f_2 {
                         j2.c_2 onValueChange = (j2.c_2) remembered;
                         composer.p(false);
                         K.c0_2 menuExpanded;
-                        d3_2.b(text, onValueChange, modifier, false, true, null, MenuIcons.bindingLabel, null, null,
-                                S.g_2.b(-904849972, new TrailingIconContent(menuExpanded = this.optionsState, 8), composer), null, null, null, false, null,
+                        d3_2.b(text, onValueChange, modifier, false, true, null, PrefKeysPrimary.settingEight, null, null,
+                                S.g_2.b(-904849972, new IncomeScreenContent((runtime.MutableState) (menuExpanded = this.optionsState), 12), composer), null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) menuExpanded.getValue();
                         composer.Q(618540999);
@@ -154,7 +154,7 @@ public final class DropdownMenuContent implements j2.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        S.b_2 itemText = MenuIcons.collapseIcon;
+                        S.b_2 itemText = PrefKeysPrimary.settingThree;
                         composer.Q(318301493);
                         Object remembered = composer.G();
                         K.c0_2 selectedOptionId = this.selectedOptionId;
@@ -239,8 +239,8 @@ public final class DropdownMenuContent implements j2.f_2 {
                         j2.c_2 onValueChange = (j2.c_2) remembered;
                         composer.p(false);
                         K.c0_2 menuExpanded;
-                        d3_2.b(text, onValueChange, modifier, false, true, null, MenuIcons.platformLabel, null, null,
-                                S.g_2.b(1801849581, new TrailingIconContent(menuExpanded = this.optionsState, 9), composer), null, null, null, false, null,
+                        d3_2.b(text, onValueChange, modifier, false, true, null, PrefKeysPrimary.settingTwo, null, null,
+                                S.g_2.b(1801849581, new IncomeScreenContent((runtime.MutableState) (menuExpanded = this.optionsState), 12), composer), null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) menuExpanded.getValue();
                         composer.Q(-408908230);

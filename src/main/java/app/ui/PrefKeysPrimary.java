@@ -24,7 +24,7 @@ public abstract class PrefKeysPrimary {
         settingThree = new b_2(-1636536394, outsidePlatformLabel, false);
         ComposableLambdas2 noteLabelAlt = ComposableLambdas2.noteLabelAlt;
         settingFour = new b_2(-2088382464, noteLabelAlt, false);
-        ButtonLabelFunction saveLabelThree = ButtonLabelFunction.saveLabelThree;
+        ButtonLabelFunction saveLabelThree = ButtonLabelFunction.saveButtonLabel3;
         settingFive = new b_2(-187471350, saveLabelThree, false);
         ComposableLambdas2 backButtonThird = ComposableLambdas2.backButtonThird;
         settingSix = new b_2(1146625511, backButtonThird, false);
@@ -36,7 +36,7 @@ public abstract class PrefKeysPrimary {
         settingNine = new b_2(-120632797, unboundLabel, false);
         ComposableLambdas2 noteLabel = ComposableLambdas2.noteLabel;
         settingTen = new b_2(-1242959079, noteLabel, false);
-        ButtonLabelFunction saveLabelTwo = ButtonLabelFunction.saveLabelTwo;
+        ButtonLabelFunction saveLabelTwo = ButtonLabelFunction.saveTextButtonLabel;
         settingEleven = new b_2(1850710607, saveLabelTwo, false);
     }
 }
