@@ -7,9 +7,9 @@ public final class ListItemAccessor extends k2.k_2 implements j2.c_2 {
     public final List items;
 
     public ListItemAccessor(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     @Override

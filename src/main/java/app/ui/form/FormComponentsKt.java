@@ -748,4 +748,11 @@ public abstract class FormComponentsKt {
         }
         return result;
     }
+
+    // The placeholder of an empty list: its sign, title and hint, one under the other.
+    public static final void emptyState(String icon, String title, String hint, q_2 modifier, Object action, p_2 composer, int changed, int defaults) {
+        H.r4.b(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        H.r4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        H.r4.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

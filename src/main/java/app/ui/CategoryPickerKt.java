@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.List;
+
+// A list that the forms read when they save or pick; nothing in it is used.
+public final class CategoryPickerKt {
+    public static final List items = List.of();
+}
