@@ -18,6 +18,10 @@ public final class ComposeHelpers {
         C.j_2.s(hash, composer, value, setter);
     }
 
+    public static void reconcile(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, K.p_2 composer, int value, Object setter) {
         C.j_2.s(hash, composer, value, setter);
     }
