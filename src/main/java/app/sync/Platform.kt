@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ru.calderex.app.CaldeRexApp
 
-/** The settings job receivers name the settings view model so. */
-typealias SettingsViewModel = Platform
+/** The settings view model under the name that the settings jobs and some handlers use; [Platform] is the one created. */
+abstract class SettingsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
+    abstract fun savePlatform(platform: PlatformRec)
+}
 
 /** The settings screen's view model (settings, platforms, categories, backup, export). */
-class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
+class Platform(app: CaldeRexApp) : app.viewmodel.SettingsViewModel(app) {
     val application: Application
         get() = app
 
@@ -64,11 +66,9 @@ class Platform(@JvmField val app: CaldeRexApp) : ViewModel() {
         getViewModelScope().launch { periodData(key, enabled) }
     }
 
-    fun savePlatform(platform: PlatformRec) {
+    override fun savePlatform(platform: PlatformRec) {
         getViewModelScope().launch { ShutdownWait(platform) }
     }
-
-    fun updatePlatform(platform: PlatformRec) = savePlatform(platform)
 
     /** Deletes [platform] if no shift, income or expense uses it; [onResult] hears whether it did. */
     fun deletePlatform(platform: PlatformRec, onResult: (Boolean) -> Unit) {

@@ -70,11 +70,12 @@ class MoreScreensTest {
         vm.setTheme("dark")
         CoroutineBuilders.launch(vm.getViewModelScope(), null, null, ShiftSync(vm, 300_000, 1_500_000, 6_000_000, null), 3)
         CoroutineBuilders.launch(vm.getViewModelScope(), null, null, SyncOnceJob(vm, true, null), 3)
-        until { vm.state.value.settings.proEnabled && vm.state.value.settings.goalMonthCents == 6_000_000L }
+        until {
+            val settings = vm.state.value.settings
+            settings.proEnabled && settings.goalMonthCents == 6_000_000L && settings.taxRate == 0.06 && !settings.notifyTax &&
+                settings.theme == "dark"
+        }
         val settings = vm.state.value.settings
-        assertEquals(0.06, settings.taxRate, 0.0)
-        assertFalse(settings.notifyTax)
-        assertEquals("dark", settings.theme)
         // the PRO switch writes pro_enabled only
         assertFalse(settings.autoBackup)
     }
