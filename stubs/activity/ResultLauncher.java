@@ -5,7 +5,7 @@ package activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ResultLauncher extends c.h_2 {
+public class ResultLauncher extends app.progress.Launcher {
     public ResultLauncher(ComponentActivity activity, ActivityResultContract<?, ?> contract, Object onResult) {
         super(activity, contract, onResult);
     }

@@ -39,4 +39,16 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    public static class OpenDocumentTree extends ActivityResultContract<Uri, Uri> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
 }

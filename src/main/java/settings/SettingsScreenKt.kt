@@ -1,0 +1,82 @@
+@file:JvmName("SettingsScreenKt")
+
+package settings
+
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.nav.screens.ComposeLambda
+import app.sync.Platform
+import app.ui.ScaffoldContentLambda
+import app.ui.ViewModelFactory
+import ru.calderex.app.CaldeRexApp
+
+/**
+ * Settings (route "settings"): platforms, expense categories, tax rate, goals, transport costs, notifications, theme,
+ * backups (files and clouds) and the PRO flag, each section with the dialog states that its rows open.
+ */
+fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
+    composer.Q(-1786563930)
+    val app = composer.context.applicationContext as CaldeRexApp
+    val owner = u1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
+    val viewModel = a.a_2.U(Platform::class, owner, null, ViewModelFactory(app, 3), extras, composer) as Platform
+    val settings = K.d_2.v(viewModel.state, composer)
+    // platform editor (the platform, open), platform to delete, category editor (the category, open), goals dialog,
+    // vehicle whose cost is edited, backup password / Yandex.Disk / Mail.ru / cloud list dialogs
+    val editedPlatform = remembered(null, composer)
+    val platformEditorOpen = remembered(false, composer)
+    val deletedPlatform = remembered(null, composer)
+    val editedCategory = remembered(null, composer)
+    val categoryEditorOpen = remembered(false, composer)
+    val goalsOpen = remembered(false, composer)
+    val editedVehicle = remembered(null, composer)
+    val passwordOpen = remembered(false, composer)
+    val yandexOpen = remembered(false, composer)
+    val mailruOpen = remembered(false, composer)
+    val cloudListOpen = remembered(false, composer)
+    val exportJson = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("application/json"), { uri: Uri? -> if (uri != null) viewModel.export(0, uri) }, composer, 0)
+    val import = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocument(), { uri: Uri? -> if (uri != null) viewModel.importBackup(uri, null) }, composer, 0)
+    val exportKpb = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("application/octet-stream"), { uri: Uri? -> if (uri != null) viewModel.export(1, uri) }, composer, 0)
+    val exportCsv = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocumentTree(), { uri: Uri? -> if (uri != null) viewModel.export(2, uri) }, composer, 0)
+    H.t3.a(
+        null,
+        S.g_2.b(-1786563931, ComposeLambda(nav, 9), composer),
+        null,
+        null,
+        null,
+        0,
+        d0.u_2.f,
+        (composer.k(H.k0_2.a) as H.i0_2).q,
+        null,
+        S.g_2.b(
+            -1786563932,
+            ScaffoldContentLambda(
+                settings, editedPlatform, platformEditorOpen, deletedPlatform, editedCategory, categoryEditorOpen, goalsOpen,
+                editedVehicle, passwordOpen, yandexOpen, mailruOpen, cloudListOpen, exportJson, import, exportKpb, exportCsv,
+                viewModel,
+            ),
+            composer,
+        ),
+        composer,
+        805306416,
+        445
+    )
+    composer.p(false)
+}
+
+/** A state remembered in the composer's next slot, starting at [initial]. */
+private fun remembered(initial: Any?, composer: K.p_2): K.MutableState {
+    var state = composer.G()
+    if (state === K.l_2.a) {
+        state = K.d_2.L(initial, K.W_2.i)
+        composer.a0(state)
+    }
+    return state as K.MutableState
+}
