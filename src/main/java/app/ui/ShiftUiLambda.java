@@ -181,11 +181,11 @@ public final class ShiftUiLambda implements j2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List tabs = TabScreenKt.items;
+                        List tabs = IncomeScreenKt.categories;
                         K.V0_2 state = (K.c0_2) owner;
                         boolean firstSelected = ((JournalState) state.getValue()).tab == 0;
                         composer.Q(-2005786177);
-                        JournalViewModel viewModel = (JournalViewModel) selected;
+                        OverviewViewModel viewModel = (OverviewViewModel) selected;
                         boolean firstChanged = composer.h(viewModel);
                         Object firstCached = composer.G();
                         if (firstChanged || firstCached == empty) {
@@ -194,7 +194,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         }
                         j2.a_2 onFirst = (j2.a_2) firstCached;
                         composer.p(false);
-                        e4.a(firstSelected, onFirst, null, false, 0L, 0L, null, SegmentedPickerKt.firstTabLabel, composer, 12582912);
+                        e4.a(firstSelected, onFirst, null, false, 0L, 0L, null, PrefKeysSecondary.optionFour, composer, 12582912);
                         boolean secondSelected = ((JournalState) state.getValue()).tab == 1;
                         composer.Q(-2005781345);
                         boolean secondChanged = composer.h(viewModel);
@@ -205,7 +205,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         }
                         j2.a_2 onSecond = (j2.a_2) secondCached;
                         composer.p(false);
-                        e4.a(secondSelected, onSecond, null, false, 0L, 0L, null, SegmentedPickerKt.secondTabLabel, composer, 12582912);
+                        e4.a(secondSelected, onSecond, null, false, 0L, 0L, null, PrefKeysSecondary.optionFive, composer, 12582912);
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         boolean monthChanged = composer.h(viewModel);
                         Object monthCached = composer.G();
                         if (monthChanged || monthCached == empty) {
-                            monthCached = new CalendarSetterRef(1, viewModel, CalendarViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 1);
+                            monthCached = new FocusKeyLambda(1, viewModel, CalendarViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 1);
                             composer.a0(monthCached);
                         }
                         k2.h_2 setMonth = (k2.h_2) monthCached;
@@ -456,7 +456,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         boolean dayChanged = composer.h(viewModel);
                         Object dayCached = composer.G();
                         if (dayChanged || dayCached == empty) {
-                            dayCached = new CalendarSetterRef(1, viewModel, CalendarViewModel.class, "setDay", "setDay(Ljava/time/LocalDate;)V", 0, 2);
+                            dayCached = new FocusKeyLambda(1, viewModel, CalendarViewModel.class, "setDay", "setDay(Ljava/time/LocalDate;)V", 0, 2);
                             composer.a0(dayCached);
                         }
                         k2.h_2 setDay = (k2.h_2) dayCached;
