@@ -33,6 +33,15 @@ class SnapshotResult(
     @JvmField val includeArchived: Boolean,
 ) : OverviewState(period)
 
+/** The period (or the days) of a dashboard. */
+data class DashboardInput(val period: StatsPeriod, val dateFrom: LocalDate?, val dateTo: LocalDate?)
+
+/** A dashboard: its period, its first and last day, and its statistics. */
+data class DashboardSnapshot(val period: StatsPeriod, val startDate: LocalDate?, val endDate: LocalDate?, val stats: ShiftStats)
+
+/** The analytics view model under the name that its dashboard flow (DashboardObserver) uses. */
+typealias SnapshotViewModel = StatsViewModel
+
 /** The analytics screen's view model: the chosen period and its report through [SnapshotCollector]. */
 open class StatsViewModel(@JvmField val app: CaldeRexApp) : ViewModel() {
     @JvmField
