@@ -25,7 +25,7 @@ public final class SettingsEventHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Uri uri;
         boolean enabled;
         switch (kind) {
@@ -33,24 +33,21 @@ public final class SettingsEventHandler implements Function1 {
                 uri = (Uri) arg;
                 if (uri != null) {
                     Platform vm = viewModel;
-                    ExportDatabaseToUri job = new ExportDatabaseToUri(vm, uri, null);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, job, 3);
+                    vm.export(0, uri);
                 }
                 return Unit.INSTANCE;
             case 1:
                 uri = (Uri) arg;
                 if (uri != null) {
                     Platform vm2 = viewModel;
-                    ExportEncryptedBackup job2 = new ExportEncryptedBackup(vm2, uri, null);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm2), null, null, job2, 3);
+                    vm2.export(1, uri);
                 }
                 return Unit.INSTANCE;
             case 2:
                 uri = (Uri) arg;
                 if (uri != null) {
                     Platform vm3 = viewModel;
-                    ExportCsvToUri job3 = new ExportCsvToUri(vm3, uri, null);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm3), null, null, job3, 3);
+                    vm3.export(2, uri);
                 }
                 return Unit.INSTANCE;
             case 3:
