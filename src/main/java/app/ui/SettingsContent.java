@@ -121,7 +121,7 @@ public final class SettingsContent implements Function2 {
                     AppTextKt.b("Подписка RuStore — этап 2; флаг заложен в архитектуру", null, ((AppColors) composer4.k(AppColorsLocal.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     composer4.p(true);
                     ArrayList itemList = CheckoutScreen.itemList;
-                    boolean proEnabled = ((SettingsState) stateHolder.getValue()).settings.proFeaturesEnabled;
+                    boolean proEnabled = ((SettingsState) stateHolder.getValue()).settings.proEnabled;
                     composer4.Q(-576139477);
                     // Reuses the remembered callback unless the view model changed.
                     boolean changed = composer4.h(platform);
@@ -205,7 +205,7 @@ public final class SettingsContent implements Function2 {
                     FormComponentsKt.CaptionText("Уведомления", null, composer6, 6, 2);
                     ArrayList itemList = CheckoutScreen.itemList;
                     String longShiftLabel = InlineHelpers.g(((SettingsState) stateHolder.getValue()).settings.longShiftHours, "Смена идёт дольше ", " ч");
-                    boolean longShiftAlert = ((SettingsState) stateHolder.getValue()).settings.longShiftAlert;
+                    boolean longShiftAlert = ((SettingsState) stateHolder.getValue()).settings.notifyLongShift;
                     composer6.Q(852268675);
                     boolean changed3 = composer6.h(platform);
                     Object cached3 = composer6.G();
@@ -216,8 +216,8 @@ public final class SettingsContent implements Function2 {
                     Function1 onLongShiftChange = (Function1) cached3;
                     composer6.p(false);
                     CheckoutScreen.labeledCheckbox(longShiftLabel, longShiftAlert, onLongShiftChange, composer6, 0);
-                    String plannedShiftLabel = InlineHelpers.g(((SettingsState) stateHolder.getValue()).settings.plannedShiftLeadMinutes, "Плановая смена за ", " мин");
-                    boolean plannedShiftAlert = ((SettingsState) stateHolder.getValue()).settings.plannedShiftAlert;
+                    String plannedShiftLabel = InlineHelpers.g(((SettingsState) stateHolder.getValue()).settings.plannedRemindMin, "Плановая смена за ", " мин");
+                    boolean plannedShiftAlert = ((SettingsState) stateHolder.getValue()).settings.notifyPlanned;
                     composer6.Q(852274598);
                     boolean changed4 = composer6.h(platform);
                     Object cached4 = composer6.G();
@@ -228,7 +228,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onPlannedShiftChange = (Function1) cached4;
                     composer6.p(false);
                     CheckoutScreen.labeledCheckbox(plannedShiftLabel, plannedShiftAlert, onPlannedShiftChange, composer6, 0);
-                    boolean goalAlert = ((SettingsState) stateHolder.getValue()).settings.goalAlert;
+                    boolean goalAlert = ((SettingsState) stateHolder.getValue()).settings.notifyGoals;
                     composer6.Q(852279396);
                     boolean changed5 = composer6.h(platform);
                     Object cached5 = composer6.G();
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onGoalChange = (Function1) cached5;
                     composer6.p(false);
                     CheckoutScreen.labeledCheckbox("Достижение целей", goalAlert, onGoalChange, composer6, 6);
-                    boolean weeklySummaryAlert = ((SettingsState) stateHolder.getValue()).settings.weeklySummaryAlert;
+                    boolean weeklySummaryAlert = ((SettingsState) stateHolder.getValue()).settings.notifyWeekly;
                     composer6.Q(852284421);
                     boolean changed6 = composer6.h(platform);
                     Object cached6 = composer6.G();
@@ -250,7 +250,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onWeeklySummaryChange = (Function1) cached6;
                     composer6.p(false);
                     CheckoutScreen.labeledCheckbox("Еженедельная сводка (вс)", weeklySummaryAlert, onWeeklySummaryChange, composer6, 6);
-                    boolean taxDeadlineAlert = ((SettingsState) stateHolder.getValue()).settings.taxDeadlineAlert;
+                    boolean taxDeadlineAlert = ((SettingsState) stateHolder.getValue()).settings.notifyTax;
                     composer6.Q(852289442);
                     boolean changed7 = composer6.h(platform);
                     Object cached7 = composer6.G();
@@ -261,7 +261,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onTaxDeadlineChange = (Function1) cached7;
                     composer6.p(false);
                     CheckoutScreen.labeledCheckbox("Дедлайн налога 25–28 числа", taxDeadlineAlert, onTaxDeadlineChange, composer6, 6);
-                    boolean limitThresholdAlert = ((SettingsState) stateHolder.getValue()).settings.limitThresholdAlert;
+                    boolean limitThresholdAlert = ((SettingsState) stateHolder.getValue()).settings.notifyLimits;
                     composer6.Q(852294181);
                     boolean changed8 = composer6.h(platform);
                     Object cached8 = composer6.G();

@@ -149,13 +149,13 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     K.d_2.S(composer2, composeUiNodeSetter4, materialized2);
                     ArrayList arrayList = CheckoutScreen.colors;
-                    String str2 = ((SettingsState) this.dateState.getValue()).settings.passwordSet ? "🔒 Пароль задан" : "🔓 Пароль не задан";
+                    String str2 = ((SettingsState) this.dateState.getValue()).settings.backupPasswordSet ? "🔒 Пароль задан" : "🔓 Пароль не задан";
                     long titleSize = J1.x_2.d0(14);
                     J0.k_2 themeStyles = J0.k_2.g;
                     r4.b(str2, null, 0L, titleSize, null, themeStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     long dp = J1.x_2.d0(11);
                     long hintColor;
-                    if (((SettingsState) this.dateState.getValue()).settings.passwordSet) {
+                    if (((SettingsState) this.dateState.getValue()).settings.backupPasswordSet) {
                         composer2.Q(651994057);
                         hintColor = ((H.i0_2) composer2.k(H.k0_2.a)).s;
                         composer2.p(false);
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     composer2.p(false);
                     n3_2.j(function0, null, false, null, null, null, null, null, null, S.g_2.b(-630876769, new ShiftScreenSlots(this.dateState, 3), composer2), composer2, 805306374, 510);
                     composer2.p(true);
-                    boolean z = ((SettingsState) this.dateState.getValue()).settings.autoBackupEnabled;
+                    boolean z = ((SettingsState) this.dateState.getValue()).settings.autoBackup;
                     composer2.Q(852445075);
                     Platform platform = (Platform) this.valueHolder;
                     boolean changed = composer2.h(platform);
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     K.d_2.S(composer2, composeUiNodeSetter4, materialized4);
                     r4.b("Яндекс.Диск", null, 0L, J1.x_2.d0(14), null, themeStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    String str3 = ((SettingsState) this.dateState.getValue()).settings.diskConnected ? "подключён · папка Приложения/KurierPRO" : "нужен OAuth-токен (инструкция в диалоге)";
+                    String str3 = ((SettingsState) this.dateState.getValue()).settings.yandexEnabled ? "подключён · папка Приложения/KurierPRO" : "нужен OAuth-токен (инструкция в диалоге)";
                     long dp2 = J1.x_2.d0(11);
                     K.W0_2 appColorsLocal = H.k0_2.a;
                     r4.b(str3, null, ((H.i0_2) composer2.k(appColorsLocal)).s, dp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     K.d_2.S(composer2, composeUiNodeSetter4, materialized6);
                     r4.b("Облако Mail.ru", null, 0L, J1.x_2.d0(14), null, themeStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    String m = ((SettingsState) this.dateState.getValue()).settings.mailConnected ? C.j_2.j("подключено · ", ((SettingsState) this.dateState.getValue()).settings.mailLogin) : "логин + пароль (при 2FA — пароль приложения)";
+                    String m = ((SettingsState) this.dateState.getValue()).settings.mailruEnabled ? C.j_2.j("подключено · ", ((SettingsState) this.dateState.getValue()).settings.mailruLogin) : "логин + пароль (при 2FA — пароль приложения)";
                     long smallSize = J1.x_2.d0(11);
                     r4.b(m, null, ((H.i0_2) composer2.k(appColorsLocal)).s, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Object rememberedValue7 = C.j_2.f(composer2, true, -576226383);
@@ -301,7 +301,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     K.d_2.S(composer2, composeUiNodeSetter4, materialized7);
                     W.q_2 weight$default4 = buttonScope.a(modifierCompanion2, 1.0F, true);
-                    boolean z2 = ((SettingsState) this.dateState.getValue()).settings.passwordSet && !((SettingsState) this.dateState.getValue()).cloudBusy;
+                    boolean z2 = ((SettingsState) this.dateState.getValue()).settings.backupPasswordSet && !((SettingsState) this.dateState.getValue()).cloudBusy;
                     composer2.Q(-576214033);
                     boolean changed2 = composer2.h(platform);
                     Object rememberedValue8 = composer2.G();
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     composer2.p(false);
                     n3_2.b(function04, weight$default4, z2, null, null, null, null, null, null, S.g_2.b(1658362059, new ShiftScreenSlots(this.dateState, 4), composer2), composer2, 805306368, 504);
                     composer2.Q(-576202255);
-                    if (((SettingsState) this.dateState.getValue()).settings.diskConnected || ((SettingsState) this.dateState.getValue()).settings.mailConnected) {
+                    if (((SettingsState) this.dateState.getValue()).settings.yandexEnabled || ((SettingsState) this.dateState.getValue()).settings.mailruEnabled) {
                         composer2.Q(-576198943);
                         boolean changed3 = composer2.f(this.dateState) | composer2.h(platform);
                         Object rememberedValue9 = composer2.G();
@@ -328,9 +328,9 @@ public final class SettingsScreenContent implements j2.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                     composer2.Q(852533444);
-                    if (((SettingsState) this.dateState.getValue()).settings.lastBackupTime > 0L) {
+                    if (((SettingsState) this.dateState.getValue()).settings.lastBackupMs > 0L) {
                         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                        String str4 = "Последний: " + MoneyFormat.format(((SettingsState) this.dateState.getValue()).settings.lastBackupTime) + " · " + ((SettingsState) this.dateState.getValue()).settings.lastBackupTarget;
+                        String str4 = "Последний: " + MoneyFormat.format(((SettingsState) this.dateState.getValue()).settings.lastBackupMs) + " · " + ((SettingsState) this.dateState.getValue()).settings.lastBackupResult;
                         long tinySize = J1.x_2.d0(11);
                         long secondaryColor = ((H.i0_2) composer2.k(appColorsLocal)).s;
                         r4.b(str4, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, tinySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
