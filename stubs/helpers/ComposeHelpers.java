@@ -29,8 +29,4 @@ public final class ComposeHelpers {
     public static Object endAndStart(K.p_2 composer, boolean isNode, int key) {
         return C.j_2.f(composer, isNode, key);
     }
-
-    public static void reconcile(int hash, K.p_2 composer, int value, Object setter) {
-        C.j_2.s(hash, composer, value, setter);
-    }
 }
