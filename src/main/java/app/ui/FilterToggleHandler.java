@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.sync.Platform;
+import app.stats.PlatformRec;
 import app.viewmodel.SettingsViewModel;
 
 public final class FilterToggleHandler implements j2.c_2 {
     public final int selector;
     public final SettingsViewModel viewModel;
-    public final Platform platform;
+    public final PlatformRec platform;
 
-    public FilterToggleHandler(SettingsViewModel viewModel, Platform platform, int selector) {
+    public FilterToggleHandler(SettingsViewModel viewModel, PlatformRec platform, int selector) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.platform = platform;
@@ -21,14 +21,14 @@ public final class FilterToggleHandler implements j2.c_2 {
         switch (selector) {
             case 0:
                 if (!checked) {
-                    Platform updated = Platform.copyWith(platform, null, 0, null, false, null, 111);
+                    PlatformRec updated = PlatformRec.copy(platform, null, 0, null, false, null, 111);
                     viewModel.updatePlatform(updated);
                 }
                 return W1.A_2.a;
             default:
                 {
                     boolean booleanValue = checked;
-                    Platform updated = Platform.copyWith(platform, null, 0, null, booleanValue, null, 111);
+                    PlatformRec updated = PlatformRec.copy(platform, null, 0, null, booleanValue, null, 111);
                     viewModel.updatePlatform(updated);
                     return W1.A_2.a;
                 }

@@ -148,7 +148,7 @@ public final class ScreenBody implements j2.f_2 {
                         K.c0_2 dependencyState = (K.c0_2) dependency;
                         K.c0_2 secondState = this.secondState;
                         K.c0_2 extraState = (K.c0_2) extra;
-                        FormComponentsKt.section(null, S.g_2.b(-881988418, new ShiftListContent(platform, state, secondState, extraState, contextState, dependencyState), composer), composer, 48, 1);
+                        FormComponentsKt.section(null, S.g_2.b(-881988418, new SettingsScreenContent(platform, state, secondState, extraState, contextState, dependencyState), composer), composer, 48, 1);
                     }
                     return unit;
                 }

@@ -65,7 +65,7 @@ public final class ShiftListItems implements j2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CommonComponents.SectionCard(null, S.g_2.b(-209074973, new ShiftSectionContent(dialogState, shiftsState, 3), composer), composer, 48, 1);
+                        CommonComponents.SectionCard(null, S.g_2.b(-209074973, new TripScreenContent((MutableState) dialogState, (MutableState) shiftsState, 3), composer), composer, 48, 1);
                     }
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class ShiftListItems implements j2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CommonComponents.SectionCard(null, S.g_2.b(-343657662, new ShiftSectionContent(dialogState, shiftsState, 4), composer), composer, 48, 1);
+                        CommonComponents.SectionCard(null, S.g_2.b(-343657662, new TripScreenContent((MutableState) dialogState, (MutableState) shiftsState, 4), composer), composer, 48, 1);
                     }
                     return unit;
                 }
