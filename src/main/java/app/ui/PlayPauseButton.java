@@ -16,7 +16,7 @@ public final class PlayPauseButton implements Function3 {
     }
 
     @Override
-    public final Object render(Object a, Object composer, Object i) {
+    public final Object invoke(Object a, Object composer, Object i) {
         ButtonRowScope rowScope = (ButtonRowScope) a;
         Composer composer2 = (Composer) composer;
         int $dirty = ((Number) i).intValue();

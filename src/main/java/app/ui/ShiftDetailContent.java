@@ -282,7 +282,7 @@ public final class ShiftDetailContent implements j2.e_2 {
                 composer.p(false);
             }
             n3_2.b(onPauseClick, pauseButtonModifier, false, buttonShape, H.D_2.a(containerColor, contentColor, composer), null, null, null, null,
-                    S.g_2.b(-1947295476, new PauseButtonLabel(pausedNow), composer), composer, 805306368, 484);
+                    S.g_2.b(-1947295476, new PlayPauseButton(pausedNow), composer), composer, 805306368, 484);
             composer.Q(-2146176040);
             w1.B_2 navController = this.navController;
             boolean openInvalid = composer.h(navController) | composer.h(item);
