@@ -22,8 +22,17 @@ public final class DropdownContent implements j2.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        H.U1_2 boxScope = (H.U1_2) receiver;
-        K.p_2 composer = (K.p_2) composerArg;
+        switch (this.kind) {
+            case 2:
+                platformField((H.U1_2) receiver, (K.p_2) composerArg);
+                break;
+            default:
+                break;
+        }
+        return W1.A_2.a;
+    }
+
+    private void platformField(H.U1_2 boxScope, K.p_2 composer) {
         PlatformRec platform = (PlatformRec) this.selected;
         String text = platform == null ? "Выберите платформу" : platform.icon + " " + platform.name;
         j2.c_2 onValueChange = typed -> W1.A_2.a;
@@ -50,6 +59,5 @@ public final class DropdownContent implements j2.f_2 {
                     }
                     return W1.A_2.a;
                 }, composer), composer, 48, 0);
-        return W1.A_2.a;
     }
 }
