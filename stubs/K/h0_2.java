@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl; obfuscated name K.h0_2).
 package K;
 
-public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongState {
+public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongState, runtime.Summary {
     public h0_2(long value) {
         super(value);
     }
@@ -19,5 +19,10 @@ public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongSt
     @Override
     public void setLongValue(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long totalCents() {
+        return g();
     }
 }

@@ -440,7 +440,7 @@ public final class TaxBudgetContent implements Function2 {
                             boolean categoryChanged = composer.changedInstance(expenseCategoryRec);
                             Object rememberedCategoryAction = composer.rememberedValue();
                             if (categoryChanged || rememberedCategoryAction == empty) {
-                                rememberedCategoryAction = new CategoryAction(expenseCategoryRec, secondary, tertiary, 1);
+                                rememberedCategoryAction = new ShiftLoadCallback(expenseCategoryRec, secondary, tertiary, 1);
                                 composer.updateRememberedValue(rememberedCategoryAction);
                             }
                             Supplier onCategoryAction = (Supplier) rememberedCategoryAction;
@@ -558,7 +558,7 @@ public final class TaxBudgetContent implements Function2 {
                     }
                     Supplier onPay = (Supplier) rememberedPay;
                     composer.endReplaceableGroup(false);
-                    CardKt.OutlinedCard(onPay, fillWidth, ((TaxBudget) primary.getValue()).reserve > 0L, null, null, null, null, null, null, TaxComposables.content, composer, 805306416, 504);
+                    CardKt.OutlinedCard(onPay, fillWidth, ((TaxBudget) primary.getValue()).reserve > 0L, null, null, null, null, null, null, SettingsComposables.taxPayment, composer, 805306416, 504);
                 }
                 return unit;
             }

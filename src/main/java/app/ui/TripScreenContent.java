@@ -160,7 +160,7 @@ public final class TripScreenContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    TextInputKt.textField(str, (Function1) rememberedValue2, null, false, false, null, ComposableLambdas.passwordLabel, null, null, null, null, null, null, false, emptyTransformation, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8241084);
+                    TextInputKt.textField(str, (Function1) rememberedValue2, null, false, false, null, ComposableLambdas.composable29, null, null, null, null, null, null, false, emptyTransformation, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8241084);
                     BoxKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, f));
                     String str2 = (String) this.secondState.getValue();
                     NoTransformation emptyTransformation2 = new NoTransformation();
@@ -171,7 +171,7 @@ public final class TripScreenContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    TextInputKt.textField(str2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.passwordConfirmLabel, null, null, null, null, null, null, false, emptyTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8241084);
+                    TextInputKt.textField(str2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.composable30, null, null, null, null, null, null, false, emptyTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8241084);
                     composer2.endGroup(true);
                     break;
                 } else {
@@ -214,7 +214,7 @@ public final class TripScreenContent implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue4;
                     composer3.endGroup(false);
-                    TextInputKt.textField(str3, function1, null, false, false, null, ComposableLambdas.emojiFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
+                    TextInputKt.textField(str3, function1, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
                     BoxKt.spacer(composer3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
                     MeasurePolicy rowPolicy2 = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer3, 0);
                     int hash4 = composer3.compoundKeyHash;
@@ -289,7 +289,7 @@ public final class TripScreenContent implements Function2 {
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     composer4.endGroup(false);
-                    CardKt.card((Supplier) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdas.goalsButtonContent, composer4, 805306374, 510);
+                    CardKt.card((Supplier) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdas.composable06, composer4, 805306374, 510);
                     composer4.endGroup(true);
                     ArrayList arrayList = CheckoutScreen.colors;
                     CheckoutScreen.m128priceRow009JnGo(6, ((SettingsState) this.secondState.getValue()).settings.goalDayCents, composer4, "День");
