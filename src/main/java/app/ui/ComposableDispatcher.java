@@ -1,7 +1,7 @@
 package app.ui;
 
-import home.HomeScreen;
-import profile.ProfileScreen;
+import stats.StatsScreenKt;
+import settings.SettingsScreenKt;
 import reports.ReportScreen;
 import reports.StatsScreen;
 import widgets.SummaryWidgets;
@@ -27,7 +27,7 @@ public final class ComposableDispatcher implements j2.e_2 {
             case 0:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    HomeScreen.content(context, composer, changed);
+                    StatsScreenKt.StatsScreen(context, composer, changed);
                     return W1.A_2.a;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements j2.e_2 {
             case 3:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    ProfileScreen.content(context, composer, changed);
+                    SettingsScreenKt.SettingsScreen(context, composer, changed);
                     return W1.A_2.a;
                 }
             case 4:
