@@ -6,6 +6,10 @@ public final class ComposeUtils {
         return first + second;
     }
 
+    public static String formatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String formatString(String prefix, Object value) {
         return prefix + value;
     }

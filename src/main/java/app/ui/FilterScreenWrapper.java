@@ -1,6 +1,6 @@
 package app.ui;
 
-import details.DetailsScreenKt;
+import detail.DetailScreenKt;
 
 public final class FilterScreenWrapper implements j2.e_2 {
     public final int kind;
@@ -24,12 +24,12 @@ public final class FilterScreenWrapper implements j2.e_2 {
         switch (i) {
             case 0: {
                 int flags = K.d_2.V(this.changed | 1);
-                m2.a_2.a(this.target, this.value, composer, flags);
+                backup.BackupScreenKt.BackupScreen(this.target, this.value, composer, flags);
                 return W1.A_2.a;
             }
             case 1: {
                 int flags = K.d_2.V(this.changed | 1);
-                m2.a_2.a(this.target, this.value, composer, flags);
+                backup.BackupScreenKt.BackupScreen(this.target, this.value, composer, flags);
                 return W1.A_2.a;
             }
             case 2: {
@@ -44,7 +44,7 @@ public final class FilterScreenWrapper implements j2.e_2 {
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                DetailsScreenKt.DetailsScreen(this.target, this.value, composer, flags);
+                DetailScreenKt.DetailScreen(this.target, this.value, composer, flags);
                 return W1.A_2.a;
             }
         }

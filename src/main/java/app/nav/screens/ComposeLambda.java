@@ -98,7 +98,7 @@ public final class ComposeLambda implements e_2 {
                     }
                     a_2 action = (a_2) v2;
                     c.p(false);
-                    n3_2.g(action, null, false, null, null, ScreenComposables.lambdaBlockB, c, 196608, 30);
+                    n3_2.g(action, null, false, null, null, SettingsComposables.backAction, c, 196608, 30);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ComposeLambda implements e_2 {
                 p_2 c = (p_2) composer;
                 if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    b_2 v = ScreenComposables.lambdaBlockA;
+                    b_2 v = ScreenComposables.firstLambda;
                     b_2 v2 = g_2.b(906643772, new ComposeLambda(controller, 1), c);
                     float defaultElevation = Z4.a;
                     H.B_2.b(v, null, v2, null, 0.0f, null, Z4.a(u_2.b(0.88f, ((i0_2) c.k(k0_2.a)).p), c), c, 390, 186);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements e_2 {
                     }
                     a_2 action = (a_2) v2;
                     c.p(false);
-                    n3_2.g(action, null, false, null, null, SettingsComposables.rowLambda, c, 196608, 30);
+                    n3_2.g(action, null, false, null, null, SettingsComposables.backAction, c, 196608, 30);
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class ComposeLambda implements e_2 {
                 p_2 c = (p_2) composer;
                 if ((((Number) versionState).intValue() & 3) == 2 && c.x()) c.L();
                 else {
-                    b_2 v = SettingsComposables.topBarLambda;
+                    b_2 v = SettingsComposables.ndpTitle;
                     b_2 v2 = g_2.b(1858424456, new ComposeLambda(controller, 13), c);
                     float defaultElevation = Z4.a;
                     H.B_2.b(v, null, v2, null, 0.0f, null, Z4.a(u_2.b(0.88f, ((i0_2) c.k(k0_2.a)).p), c), c, 390, 186);

@@ -165,7 +165,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.oauthTokenStatusContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable32, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.importButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable34, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,7 +214,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable35, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.backupButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable38, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +287,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.end(false);
-            TextFieldKt.TextField(str, function1, null, false, false, null, ComposableLambdas.backupPasswordLabel, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+            TextFieldKt.TextField(str, function1, null, false, false, null, ComposableLambdas.composable41, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.restoreButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable39, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -371,7 +371,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.incomeLimitButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable43, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -390,7 +390,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.shiftsButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable45, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,7 +409,7 @@ public final class IncomeScreenContent implements Function2 {
             }
             Supplier supplier = (Supplier) rememberedValue;
             composer.end(false);
-            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.analyticsButtonContent, composer, 805306374, 510);
+            Controls.Button(supplier, null, false, null, null, null, null, null, null, ComposableLambdas.composable46, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -919,7 +919,7 @@ public final class IncomeScreenContent implements Function2 {
                     }
                     Supplier supplier7 = (Supplier) rememberedValue10;
                     composer15.end(false);
-                    Controls.Button(supplier7, null, false, null, null, null, null, null, null, ComposableLambdas.settingsActionContent, composer15, 805306374, 510);
+                    Controls.Button(supplier7, null, false, null, null, null, null, null, null, ComposableLambdas.composable47, composer15, 805306374, 510);
                 }
                 return unit;
             case 15:

@@ -555,7 +555,7 @@ public final class ShiftsComposableLambda implements Function2 {
                     }
                     Supplier supplier8 = (Supplier) rememberedValue8;
                     composer8.endGroup(false);
-                    CardKt.textButton(supplier8, null, false, null, null, null, null, null, null, SettingsComposables.dividerLambda, composer8, 805306368, 510);
+                    CardKt.textButton(supplier8, null, false, null, null, null, null, null, null, SettingsComposables.slot0, composer8, 805306368, 510);
                 }
                 break;
         }

@@ -321,6 +321,11 @@ public abstract class FormComponentsKt {
         CaptionText(text, modifier, composer, changed, defaults);
     }
 
+    /** CaptionText under the name the home screen's quick actions call it by. */
+    public static final void SectionTitle(String text, q_2 modifier, p_2 composer, int changed, int defaults) {
+        CaptionText(text, modifier, composer, changed, defaults);
+    }
+
     public static final void ContentCard(q_2 modifier, S.b_2 content, p_2 composer, int changed, int defaults) {
         composer.S(2090060330);
         int modifierDefault = defaults & 1;
