@@ -42,4 +42,13 @@ public final class CheckoutScreen {
    public static void divider(int changed, K.p_2 composer) {
       LayoutNode.widget(composer, "divider", null, null, null);
    }
+
+   /** The taxes screen under the name the route launcher and the restart lambdas call it by. */
+   public static void checkoutContent(w1.B_2 nav, K.p_2 composer, int changed) {
+      taxes.TaxesScreenKt.TaxesScreen(nav, composer, changed);
+   }
+
+   public static void content(w1.B_2 nav, K.p_2 composer, int changed) {
+      taxes.TaxesScreenKt.TaxesScreen(nav, composer, changed);
+   }
 }
