@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.text.DecimalFormat;
 
-import app.components.CommonComponents;
+import app.ui.form.FormComponentsKt;
 import app.sync.Platform;
 import app.stats.ShiftInfo;
 import app.nav.NavActions;
@@ -74,8 +74,8 @@ public final class ShiftDetailContent implements j2.e_2 {
             K.d_2.S(composer, setModifier, rowModifier);
             s.W_2 rowScope = s.W_2.a;
             ShiftItem item = this.item;
-            Platform platform = item.platform;
-            CommonComponents.PlatformIcon(platform, null, 44, composer, 384);
+            app.stats.PlatformRec platform = item.platform;
+            FormComponentsKt.CategoryIcon(platform, null, 44, composer, 384);
             s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
             W.q_2 columnWeight = rowScope.a(modifier, 1.0F, true);
             s.v_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
@@ -294,7 +294,7 @@ public final class ShiftDetailContent implements j2.e_2 {
             j2.a_2 onOpenClick = (j2.a_2) openAction;
             composer.p(false);
             n3_2.b(onOpenClick, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), buttonHeight), false, y.e_2.a(largeSpacing),
-                    H.D_2.a(d0.u_2.b(0.14F, n3_2.l(composer).w), n3_2.l(composer).w, composer), null, null, null, null, ShiftCardSingletons.detailsButtonLabel, composer,
+                    H.D_2.a(d0.u_2.b(0.14F, n3_2.l(composer).w), n3_2.l(composer).w, composer), null, null, null, null, new S.b_2(1907535562, ButtonLabelFunction.detailsLabel, false), composer,
                     805306368, 484);
             composer.p(true);
         }

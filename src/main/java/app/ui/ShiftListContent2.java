@@ -41,17 +41,17 @@ public final class ShiftListContent2 implements j2.c_2 {
                 k2.j_2.f(lazyListScope, "$this$LazyColumn");
                 t.h_2.f(lazyListScope, new S.b_2(-912693339, new ShiftsScreenLambda(this.uiState, 2, (K.h0_2) this.shifts), true));
                 if (!((IncomeSummary) this.uiState.getValue()).notices.isEmpty()) {
-                    t.h_2.f(lazyListScope, new S.b_2(144318762, new ShiftScreenSlots(this.uiState, 0), true));
+                    t.h_2.f(lazyListScope, new S.b_2(144318762, new ShiftScreenSlots((runtime.MutableState) this.uiState, 0), true));
                 }
                 if (!((IncomeSummary) this.uiState.getValue()).shifts.isEmpty()) {
-                    t.h_2.f(lazyListScope, IncomeListSlots.shiftsHeader);
+                    t.h_2.f(lazyListScope, ComposableLambdas.composable20);
                     t.h_2.h(lazyListScope, ((IncomeSummary) this.uiState.getValue()).shifts.size(), new S.b_2(-1260725782, new ShiftItemsBuilder(this.uiState, (K.h0_2) this.shifts, (A2.c_2) this.owner, (CaldeRexApp) this.app, this.repo), true));
                 }
                 t.h_2.f(lazyListScope, new S.b_2(892955854, new ShiftListItems(this.selection, this.uiState, 0), true));
                 t.h_2.f(lazyListScope, new S.b_2(408010605, new QuickActionsContent(this.repo, 2), true));
                 t.h_2.f(lazyListScope, new S.b_2(-76934644, new ShiftsScreenLambda(this.uiState, 3, this.repo), true));
                 if (((IncomeSummary) this.uiState.getValue()).shifts.isEmpty() && ((IncomeSummary) this.uiState.getValue()).totalIncome == 0 && ((IncomeSummary) this.uiState.getValue()).orderCount == 0) {
-                    t.h_2.f(lazyListScope, new S.b_2(-1710609486, new ShiftScreenSlots(this.selection, 2), true));
+                    t.h_2.f(lazyListScope, new S.b_2(-1710609486, new ShiftScreenSlots((runtime.MutableState) this.selection, 2), true));
                 }
                 return W1.A_2.a;
             default:

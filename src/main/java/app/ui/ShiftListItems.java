@@ -2,10 +2,7 @@ package app.ui;
 
 import H.n3_2;
 
-import app.components.CommonComponents;
-import app.components.StateActions;
-import app.screens.BannerContent;
-import app.viewmodel.ShiftsState;
+import runtime.MutableState;
 
 public final class ShiftListItems implements j2.f_2 {
     public final int selector;
@@ -48,10 +45,10 @@ public final class ShiftListItems implements j2.f_2 {
                         s.P_2 buttonDefaults = H.D_2.a;
                         K.W0_2 localColors = H.k0_2.a;
                         n3_2.b(onClick, buttonModifier, false, shape, H.D_2.a(((H.i0_2) composer.k(localColors)).a, ((H.i0_2) composer.k(localColors)).b, composer), null,
-                                null, null, null, S.g_2.b(-1616739618, new ShiftButtonContent(shiftsState, 1), composer), composer, 805306422, 484);
-                        if (((ShiftsState) shiftsState.getValue()).count > 0) {
+                                null, null, null, S.g_2.b(-1616739618, new ShiftScreenSlots((MutableState) shiftsState, 1), composer), composer, 805306422, 484);
+                        if (((app.sync.IncomeSummary) shiftsState.getValue()).plannedShifts > 0) {
                             CommonComponents.InfoBanner(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
-                                    S.g_2.b(632346800, new BannerContent(shiftsState, 5), composer), composer, 54, 0);
+                                    S.g_2.b(632346800, new app.nav.screens.IncomeScreenContent((MutableState) shiftsState, 5), composer), composer, 54, 0);
                         }
                     }
                     return unit;

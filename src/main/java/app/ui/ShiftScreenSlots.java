@@ -22,7 +22,6 @@ import shared.UiExtensions;
 import app.sync.IncomeSummary;
 import app.sync.SettingsState;
 import sync.ShiftHistoryState;
-import sync.ShiftListState;
 import units.Strings;
 import vector.ClosePath;
 import vector.MoveTo;
@@ -92,7 +91,7 @@ public final class ShiftScreenSlots implements Function3 {
                         }
                         ActionButton.icon(icon, null, null, 0L, composer3, 48, 12);
                         Spacers.spacer(composer3, PaddingKt.padding(EmptyModifier.INSTANCE, 4));
-                        AppTextKt.text(((ShiftListState) state.getValue()).platforms.isEmpty()
+                        AppTextKt.text(((IncomeSummary) state.getValue()).activeShifts.isEmpty()
                                 ? "\u041d\u0430\u0447\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0441\u043c\u0435\u043d\u0443"
                                 : "\u0415\u0449\u0451 \u043e\u0434\u043d\u0430 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430",
                                 null, 0L, 0L, null, ThemeStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
@@ -123,8 +122,7 @@ public final class ShiftScreenSlots implements Function3 {
                     if ((changed & 0x11) == 16 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        ArrayList items = CheckoutScreen.items;
-                        AppTextKt.text(((SettingsState) state.getValue()).settings.hasPassword ? "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"
+                        AppTextKt.text(((SettingsState) state.getValue()).settings.backupPasswordSet ? "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"
                                 : "\u0417\u0430\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     }
@@ -138,8 +136,7 @@ public final class ShiftScreenSlots implements Function3 {
                     if ((changed & 0x11) == 16 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ArrayList items = CheckoutScreen.items;
-                        AppTextKt.text(((SettingsState) state.getValue()).backupInProgress
+                        AppTextKt.text(((SettingsState) state.getValue()).cloudBusy
                                 ? "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026"
                                 : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0431\u044d\u043a\u0430\u043f \u0441\u0435\u0439\u0447\u0430\u0441",
                                 null, 0L, Strings.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -163,7 +163,7 @@ public final class SummaryContent implements j2.e_2 {
                         }
                         j2.a_2 onReserveClick = (j2.a_2) reserveAction;
                         composer.p(false);
-                        n3_2.j(onReserveClick, null, false, null, null, null, null, null, null, SummaryLambdas.reserveActionLabel, composer, 805306368, 510);
+                        n3_2.j(onReserveClick, null, false, null, null, null, null, null, null, new S.b_2(-1120307451, ButtonLabelFunction.detailsLabel, false), composer, 805306368, 510);
                         composer.p(true);
                         s.e_2.a(composer, SizeKt.c(modifier, 8));
                         // Share of the yearly self-employed income limit of 2.4 million
@@ -177,7 +177,7 @@ public final class SummaryContent implements j2.e_2 {
                         boolean fractionChanged = composer.c(limitFraction);
                         Object progress = composer.G();
                         if (fractionChanged || progress == empty) {
-                            progress = new ProgressFraction(limitFraction, 1);
+                            progress = new FractionClamp(limitFraction, 1);
                             composer.a0(progress);
                         }
                         j2.a_2 progressValue = (j2.a_2) progress;
