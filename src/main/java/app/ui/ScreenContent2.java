@@ -50,7 +50,6 @@ import material.ButtonStyle;
 import material.CardKt;
 import material.DropdownBoxKt;
 
-import model.Entry;
 import app.stats.PlatformRec;
 import app.stats.ShiftInfo;
 
@@ -84,8 +83,8 @@ import ui.VerticalAlignment;
 
 import units.Strings;
 
-import viewmodel.EntryViewModel;
-import viewmodel.SettingsUiState;
+import app.sync.SettingsViewModel;
+import app.sync.SettingsState;
 import viewmodel.ShiftViewModel;
 
 /**
@@ -99,7 +98,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object subject;
     public final Object target;
 
-    public ScreenContent2(SnapshotState state, SnapshotState subject, SnapshotState target, EntryViewModel viewModel, Entry entry) {
+    public ScreenContent2(SnapshotState state, SnapshotState subject, SnapshotState target, SettingsViewModel viewModel, PlatformRec entry) {
         variant = 2;
         selectedFlag = entry;
         monthFormatter = viewModel;
@@ -108,7 +107,7 @@ public final class ScreenContent2 implements Function2 {
         this.target = target;
     }
 
-    public ScreenContent2(SnapshotState state, SnapshotState subject, Entry entry, SnapshotState target, SnapshotState extra) {
+    public ScreenContent2(SnapshotState state, SnapshotState subject, PlatformRec entry, SnapshotState target, SnapshotState extra) {
         variant = 0;
         this.state = state;
         this.subject = subject;
@@ -154,7 +153,6 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final List items = ScreenLists.DEFAULT_ITEMS;
                 final String value = (String) state.getValue();
                 composer.startGroup(-1601541885);
                 Object slot = composer.nextSlot();
@@ -177,7 +175,7 @@ public final class ScreenContent2 implements Function2 {
                 final Function1 onExpandedChange = (Function1) expandedSlot;
                 composer.endGroup(false);
                 final SnapshotState targetState = (SnapshotState) target;
-                final Entry entry = (Entry) selectedFlag;
+                final PlatformRec entry = (PlatformRec) selectedFlag;
                 final SnapshotState extraState = (SnapshotState) monthFormatter;
                 DropdownBoxKt.dropdownBox(expanded, onExpandedChange, null, ComposableLambdas.remember(58899948, new DropdownContent(entry, expandedState, targetState, extraState, 0), composer), composer, 3120);
                 return unit;
@@ -333,9 +331,9 @@ public final class ScreenContent2 implements Function2 {
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
                 composer.startGroup(655505584);
-                final Entry entry = (Entry) selectedFlag;
+                final PlatformRec entry = (PlatformRec) selectedFlag;
                 final long id = entry.id;
-                final EntryViewModel viewModel = (EntryViewModel) monthFormatter;
+                final SettingsViewModel viewModel = (SettingsViewModel) monthFormatter;
                 final SnapshotState entryState = this.state;
                 // Only an already saved entry can be deleted
                 if (id != 0L) {
@@ -448,8 +446,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 NodeUpdater.set(composer, setModifier, secondMaterialized);
                 composer.startGroup(-576352019);
-                final ArrayList formats = BackupFormats.ENTRIES;
-                if (((SettingsUiState) settingsState.getValue()).settings.showOptionalAction) {
+                if (((SettingsState) settingsState.getValue()).settings.backupPasswordSet) {
                     composer.startGroup(-576348400);
                     final ResultLauncher optionalLauncher = (ResultLauncher) monthFormatter;
                     final boolean optionalChanged = composer.changedInstance(optionalLauncher);
