@@ -3,7 +3,7 @@ package keys;
 import ru.calderex.app.data.db.ExpenseEntity;
 import ru.calderex.app.data.db.IncomeEntity;
 
-// Key of a journal row: 11 an income's id, 12 an expense's id.
+// Key of a list row: 11 an income's id, 12 an expense's id, 17 a tax month.
 public final class ItemKeyFunction implements j2.c_2 {
     public final int kind;
 
@@ -13,6 +13,9 @@ public final class ItemKeyFunction implements j2.c_2 {
 
     @Override
     public final Object l(Object item) {
+        if (this.kind == 17) {
+            return ((app.stats.MonthTax) item).month.toString();
+        }
         if (this.kind == 11) {
             return Long.valueOf(((IncomeEntity) item).getId());
         }

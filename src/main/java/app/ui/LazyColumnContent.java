@@ -9,7 +9,7 @@ import app.sync.JournalState;
 import app.sync.OverviewViewModel;
 import app.sync.SyncRepository;
 import app.ui.form.ComposeBlockLambda;
-import app.widgets.SyncStatusContent;
+import app.nav.screens.ShiftsScreenLambda;
 import compose.ComposableLambda;
 import core.Unit;
 import functions.Function1;
@@ -54,10 +54,10 @@ public final class LazyColumnContent implements Function1 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.addItem(lazyListScope, new ComposableLambda(-1233738139, new SyncStatusContent((SyncRepository) busyId, 1, tabState), true));
+                LazyListScope.addItem(lazyListScope, new ComposableLambda(-1233738139, new ShiftsScreenLambda((SyncRepository) busyId, 1, tabState), true));
                 ShiftStats stats = (ShiftStats) showDatePickerLongId;
                 if (stats == null) {
-                    LazyListScope.addItem(lazyListScope, ShiftsPlaceholders.noStats);
+                    LazyListScope.addItem(lazyListScope, ComposableLambdas.composable18);
                 } else {
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(571911054, new ItemContentLambda(stats, 3), true));
                     List byVehicle = stats.byVehicle;
@@ -133,14 +133,14 @@ public final class LazyColumnContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.addItem(lazyListScope, new ComposableLambda(-190811259, new DropdownContentLambda(tabState, (MutableState) showDatePickerLongId, (MutableState) busyId, 3), true));
+                LazyListScope.addItem(lazyListScope, new ComposableLambda(-190811259, new DropdownContentLambda((K.MutableState) tabState, (K.MutableState) showDatePickerLongId, (K.MutableState) busyId, 3), true));
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(1449701806, new ShiftScreenSlots(tabState, 7), true));
                 LazyListScope.addItem(lazyListScope, HistoryContent.header);
                 if (((HistoryState) tabState.getValue()).listState.isEmpty()) {
                     LazyListScope.addItem(lazyListScope, HistoryContent.emptyPlaceholder);
                 }
                 List entries = ((HistoryState) tabState.getValue()).listState;
-                lazyListScope.items(entries.size(), new ItemKeyAdapter(new ItemKeyFunction(17), 0, entries), new ListItemAccessor(5, entries), new ComposableLambda(-632812321, new LazyItemContent2(1, entries), true));
+                lazyListScope.items(entries.size(), new lists.IndexKeyLambda(new ItemKeyFunction(17), 0, entries), new ListItemAccessor(5, entries), new ComposableLambda(-632812321, new LazyItemContent2(1, entries), true));
                 return unit;
             }
         }
