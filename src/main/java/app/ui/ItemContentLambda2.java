@@ -74,7 +74,7 @@ import ui.Modifier;
 
 import unit.Strings;
 
-import widgets.CategoryIconKt;
+import app.ui.form.FormComponentsKt;
 
 public final class ItemContentLambda2 implements Function2 {
     // Selects which composable body invoke() renders.
@@ -147,7 +147,7 @@ public final class ItemContentLambda2 implements Function2 {
                     ComposeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
                     PlatformRec platformRec = (PlatformRec) first;
-                    CategoryIconKt.CategoryIcon(platformRec, null, 44, composer, 384);
+                    FormComponentsKt.CategoryIcon(platformRec, null, 44, composer, 384);
                     float spacing = 8;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
                     ColumnLayout columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
@@ -383,7 +383,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
                     composer.endGroup(false);
-                    CardKt.Card(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.uriButtonContent, composer, 805306368, 510);
+                    CardKt.Card(onClick, null, false, null, null, null, null, null, null, ButtonContents.IMPORT_CONTENT, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -404,7 +404,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue4;
                     composer.endGroup(false);
-                    CardKt.Card(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.vehicleButtonContent, composer, 805306368, 510);
+                    CardKt.Card(onClick, null, false, null, null, null, null, null, null, ButtonContents.SAVE_CONTENT, composer, 805306368, 510);
                 }
                 return unit;
             }
