@@ -57,7 +57,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Strings;
 import util.ComposeUtil;
-import widgets.PlatformAction;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -327,7 +326,7 @@ public final class ReportContent implements Function2 {
                             boolean changed = composer.changed(platform);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                                rememberedValue = new PlatformAction(platform, 1);
+                                rememberedValue = new CircleDrawAction(d0.K_2.c(platform.colorArgb));
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 drawDot = (Function1) rememberedValue;
