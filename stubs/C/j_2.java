@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline class C.j_2 (no library class): here its hashCode steps, string concatenations
-// and two Compose steps (set composite key hash, end group then start one and read its slot).
+// and three Compose steps (set composite key hash, end group then start one and read its slot, end of a Box).
 package C;
 
 import java.util.List;
@@ -38,5 +38,11 @@ public final class j_2 {
         composer.p(isNode);
         composer.Q(key);
         return composer.G();
+    }
+
+    /** The end of an inlined Box: its content (composer, changed), then the node ends. */
+    public static void t(int changed, S.b_2 content, K.p_2 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -2,4 +2,7 @@
 package H;
 
 public interface X4 {
+    int getHour();
+
+    int getMinute();
 }

@@ -2,5 +2,5 @@
 package T;
 
 public class m_2 {
-    public static Object a;
+    public static B.z_2 a;
 }

@@ -21,4 +21,8 @@ public class a_2 {
     public static W.n_2 A(Object p0) {
         return (W.n_2) p0;
     }
+    /** Saver(save, restore) of the picker states. */
+    public static B.z_2 I(Object save, Object restore) {
+        return new B.z_2(save, restore);
+    }
 }

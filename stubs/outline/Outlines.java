@@ -5,4 +5,8 @@ public final class Outlines {
     public static String appendFloatChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static void applyKeyHash(int hash, K.p_2 composer, int value, Object setter) {
+        C.j_2.s(hash, composer, value, setter);
+    }
 }

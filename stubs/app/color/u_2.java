@@ -9,14 +9,17 @@ public class u_2 {
     public static int h;
     public u_2(long p0) {
     }
+    /** getRed of an ARGB colour. */
     public static float h(long p0) {
-        return 0f;
+        return (p0 >> 16 & 0xFF) / 255f;
     }
+    /** getGreen. */
     public static float g(long p0) {
-        return 0f;
+        return (p0 >> 8 & 0xFF) / 255f;
     }
-    public static boolean e(long p0) {
-        return false;
+    /** getBlue. */
+    public static float e(long p0) {
+        return (p0 & 0xFF) / 255f;
     }
     public static long b(float p0, Object p1) {
         return p1 instanceof Long ? (Long) p1 : 0L;

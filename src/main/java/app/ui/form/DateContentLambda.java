@@ -14,13 +14,13 @@ import java.time.LocalDate;
 public final class DateContentLambda implements Function2 {
 
     public final LocalDate date;
-    public final Function1 onChange;
+    public final j2.c_2 onChange;
     public final String label;
     public final q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public DateContentLambda(LocalDate localDate, Function1 function1, String str, q_2 modifier, int i, int i2) {
+    public DateContentLambda(LocalDate localDate, j2.c_2 function1, String str, q_2 modifier, int i, int i2) {
         this.date = localDate;
         this.onChange = function1;
         this.label = str;

@@ -124,7 +124,7 @@ public abstract class FormComponentsKt {
             c0_2 showDialog = (c0_2) showDialogSlot;
             Object openSlot = C.j_2.f(composer, false, -1298257339);
             if (openSlot == empty) {
-                openSlot = new DialogToggleLambda(showDialog, 3);
+                openSlot = new StateUpdater(showDialog, 3);
                 composer.a0(openSlot);
             }
             j2.a_2 onOpen = (j2.a_2) openSlot;
@@ -164,7 +164,7 @@ public abstract class FormComponentsKt {
             }
             j2.c_2 onValueChange = (j2.c_2) changeSlot;
             composer.p(false);
-            d3_2.b(text, onValueChange, fillMaxWidth, false, true, null, S.g_2.b(1220456609, new TextSlotLambda(label, 0), composer), null, null, null, null,
+            d3_2.b(text, onValueChange, fillMaxWidth, false, true, null, S.g_2.b(1220456609, new TextContent(label, 0), composer), null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, shape, fieldColors, composer, 1600944, 0, 0, 2097056);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
@@ -189,7 +189,7 @@ public abstract class FormComponentsKt {
                 Object dismissSlot = composer.G();
                 c0_2 dialogState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogToggleLambda(dialogState = showDialog, 0);
+                    dismissSlot = new StateUpdater(dialogState = showDialog, 0);
                     composer.a0(dismissSlot);
                 } else {
                     dialogState = showDialog;
@@ -197,7 +197,7 @@ public abstract class FormComponentsKt {
                 j2.a_2 onDismiss = (j2.a_2) dismissSlot;
                 composer.p(false);
                 N0_2.a(onDismiss, S.g_2.b(-1960797138, new ScreenContentLambda(pickerState, onDate, dialogState, 1), composer), null,
-                        S.g_2.b(-63817680, new IncomeScreenContent(dialogState, 1), composer), null, 0.0F, null, null,
+                        S.g_2.b(-63817680, new IncomeScreenContent((runtime.MutableState) dialogState, 1), composer), null, 0.0F, null, null,
                         S.g_2.b(1529380293, new IncomeContent(0, pickerState), composer), composer, 100666422);
             }
         }
@@ -291,7 +291,7 @@ public abstract class FormComponentsKt {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(icon, value, label, actualModifier, actualTrailing, changed, defaults);
+            scope.d = new TextLambda(icon, value, label, actualModifier, actualTrailing, changed, defaults);
         }
     }
 
@@ -432,14 +432,14 @@ public abstract class FormComponentsKt {
             }
             j2.c_2 onValueChange = (j2.c_2) changeSlot;
             composer.p(false);
-            d3_2.b(value, onValueChange, fillMaxWidth, false, false, null, S.g_2.b(-1747129588, new TextSlotLambda(label, 1), composer),
-                    S.g_2.b(1099830861, new TextSlotLambda(actualPlaceholder, 2), composer), null, null, null, null, null, false, null, keyboardOptions, null, true,
+            d3_2.b(value, onValueChange, fillMaxWidth, false, false, null, S.g_2.b(-1747129588, new TextContent(label, 1), composer),
+                    S.g_2.b(1099830861, new TextContent(actualPlaceholder, 2), composer), null, null, null, null, null, false, null, keyboardOptions, null, true,
                     0, 0, null, shape, null, composer, dirty & 0xe | 0xd80000, 12779520, 0, 6127416);
             actualModifier = companion;
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(value, onChange, label, actualModifier, actualPlaceholder, changed, defaults);
+            scope.d = new TextLambda(value, onChange, label, actualModifier, actualPlaceholder, changed, defaults);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class FormComponentsKt {
             c0_2 showDialog = (c0_2) showDialogSlot;
             Object openSlot = C.j_2.f(composer, false, 1422649670);
             if (openSlot == empty) {
-                openSlot = new DialogToggleLambda(showDialog, 1);
+                openSlot = new StateUpdater(showDialog, 1);
                 composer.a0(openSlot);
             }
             j2.a_2 onOpen = (j2.a_2) openSlot;
@@ -725,7 +725,7 @@ public abstract class FormComponentsKt {
             }
             j2.c_2 onValueChange = (j2.c_2) changeSlot;
             composer.p(false);
-            d3_2.b(text, onValueChange, fillMaxWidth, false, true, null, S.g_2.b(-1080454655, new TextSlotLambda(label, 3), composer), null, null, null, null,
+            d3_2.b(text, onValueChange, fillMaxWidth, false, true, null, S.g_2.b(-1080454655, new TextContent(label, 3), composer), null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, shape, fieldColors, composer, 1600944, 0, 0, 2097056);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
@@ -748,7 +748,7 @@ public abstract class FormComponentsKt {
                 Object dismissSlot = composer.G();
                 c0_2 dialogState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogToggleLambda(dialogState = showDialog, 2);
+                    dismissSlot = new StateUpdater(dialogState = showDialog, 2);
                     composer.a0(dismissSlot);
                 } else {
                     dialogState = showDialog;
@@ -756,7 +756,7 @@ public abstract class FormComponentsKt {
                 j2.a_2 onDismiss = (j2.a_2) dismissSlot;
                 composer.p(false);
                 n3_2.a(onDismiss, S.g_2.b(1401505204, new ScreenContentLambda(onTime, pickerState, dialogState, 2), composer), null,
-                        S.g_2.b(1812115570, new IncomeScreenContent(dialogState, 2), composer), null, null, S.g_2.b(280547471, new PickerContentLambda(0, pickerState), composer),
+                        S.g_2.b(1812115570, new IncomeScreenContent((runtime.MutableState) dialogState, 2), composer), null, null, S.g_2.b(280547471, new PickerContentLambda(0, pickerState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }

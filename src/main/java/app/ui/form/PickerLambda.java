@@ -4,7 +4,7 @@ import K.p_2;
 
 import W.q_2;
 
-import calendar.MonthCalendarKt;
+import app.common.CommonUi;
 
 import functions.Function1;
 import functions.Function2;
@@ -20,12 +20,12 @@ public final class PickerLambda implements Function2 {
 
     public final int variant;
     public final Object value;
-    public final Function1 onChange;
+    public final j2.c_2 onChange;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public PickerLambda(LocalTime localTime, Function1 function1, String str, q_2 modifier, int i) {
+    public PickerLambda(LocalTime localTime, j2.c_2 function1, String str, q_2 modifier, int i) {
         this.variant = 0;
         this.value = localTime;
         this.onChange = function1;
@@ -56,7 +56,7 @@ public final class PickerLambda implements Function2 {
             default:
                 p_2 composer2 = (p_2)obj;
                 int flags2 = K.d_2.V(this.changed | 1);
-                MonthCalendarKt.MonthCalendar((YearMonth)this.value, (Map)this.second, (LocalDate)this.third, this.onChange, composer2, flags2);
+                CommonUi.CalendarGrid((YearMonth)this.value, (Map)this.second, (LocalDate)this.third, this.onChange, composer2, flags2);
                 break;
         }
         Unit unit = Unit.INSTANCE;

@@ -87,10 +87,10 @@ public final class StateUpdater implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                IncomeScreenKt.setDialogVisible(mutableState, true);
+                IncomeScreenKt.setDialogVisible((androidx.compose.runtime.MutableState) mutableState, true);
                 return unit;
             case 15:
-                IncomeScreenKt.setDialogVisible(mutableState, false);
+                IncomeScreenKt.setDialogVisible((androidx.compose.runtime.MutableState) mutableState, false);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);

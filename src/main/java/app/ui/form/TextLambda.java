@@ -21,7 +21,7 @@ public final class TextLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String str, String str2, String str3, q_2 modifier, Function2 function2, int i, int i2) {
+    public TextLambda(String str, String str2, String str3, q_2 modifier, j2.e_2 function2, int i, int i2) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public TextLambda(String str, Function1 function1, String str2, q_2 modifier, String str3, int i, int i2) {
+    public TextLambda(String str, j2.c_2 function1, String str2, q_2 modifier, String str3, int i, int i2) {
         this.variant = 1;
         this.first = str;
         this.handler = function1;
@@ -52,7 +52,7 @@ public final class TextLambda implements Function2 {
                 String str = this.first;
                 String str2 = this.second;
                 String str3 = this.third;
-                Function2 function2 = (Function2)this.handler;
+                j2.e_2 function2 = (j2.e_2)this.handler;
                 FormComponentsKt.InfoRow(str, str2, str3, this.modifier, function2, composer, flags, this.defaults);
                 break;
             default:
@@ -61,7 +61,7 @@ public final class TextLambda implements Function2 {
                 String str4 = this.second;
                 String str5 = this.third;
                 int i = this.defaults;
-                FormComponentsKt.MoneyInputField(this.first, (Function1)this.handler, str4, this.modifier, str5, composer2, flags2, i);
+                FormComponentsKt.MoneyInputField(this.first, (j2.c_2)this.handler, str4, this.modifier, str5, composer2, flags2, i);
                 break;
         }
         return Unit.INSTANCE;
