@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerState (name H.D1_2): the selected day (UTC midnight millis) and the selectable dates.
+// Stand-in for androidx.compose.material3.DatePickerState (name H.D1_2): the selected day (millis of its start) and the selectable dates.
 package H;
 
 public class D1_2 implements material.ScreenHandle {
