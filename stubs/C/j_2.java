@@ -15,6 +15,11 @@ public final class j_2 {
         return (hash + list.hashCode()) * multiplier;
     }
 
+    /** local provides the colour (the content colour of a selected chip). */
+    public static saveable.ProvidedValue e(long color, K.W0_2 local) {
+        return local.a(color);
+    }
+
     public static String j(String first, String second) {
         return first + second;
     }

@@ -29,7 +29,7 @@ public final class FocusKeyLambda extends k2.h_2 implements j2.c_2 {
                 k2.j_2.f(str, "p0");
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.e;
                 overviewViewModel.getClass();
-                y2.a0_2 query = overviewViewModel.query;
+                y2.a0_2 query = overviewViewModel.searchText;
                 query.getClass();
                 query.l(null, str);
                 return unit;
