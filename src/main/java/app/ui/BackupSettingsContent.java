@@ -75,7 +75,7 @@ public final class BackupSettingsContent implements j2.e_2 {
 
                j2.c_2 statusSetter = (j2.c_2) onStatusChange;
                composer.p(false);
-               d3_2.b(status, statusSetter, null, false, false, null, ComposableLambdas.statusLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+               d3_2.b(status, statusSetter, null, false, false, null, ComposableLambdas.composable37, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                float spacing = 8;
                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                K.c0_2 titleText = this.titleText;
@@ -90,7 +90,7 @@ public final class BackupSettingsContent implements j2.e_2 {
 
                j2.c_2 titleSetter = (j2.c_2) onTitleChange;
                composer.p(false);
-               d3_2.b(title, titleSetter, null, false, false, null, S.g_2.b(-404287830, new IncomeScreenContent(this.footerText, 19), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+               d3_2.b(title, titleSetter, null, false, false, null, S.g_2.b(-404287830, new IncomeScreenContent((runtime.MutableState) this.footerText, 19), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                long hintSize = J1.x_2.d0(11);
                long hintColor = ((H.i0_2) composer.k(H.k0_2.a)).s;
                r4.b("При включённой двухфакторной аутентификации используйте «пароль для внешних приложений» (почта → Настройки → Безопасность). У Mail.ru нет публичного API облака — используется протокол веб-клиента.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -142,7 +142,7 @@ public final class BackupSettingsContent implements j2.e_2 {
 
                j2.c_2 nameSetter = (j2.c_2) onNameChange;
                composer.p(false);
-               d3_2.b(name, nameSetter, null, false, false, null, ComposableLambdas.valueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+               d3_2.b(name, nameSetter, null, false, false, null, ComposableLambdas.composable21, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                float spacing = 8;
                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                r4.b("Цвет-метка", null, 0L, J1.x_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -393,7 +393,7 @@ public final class BackupSettingsContent implements j2.e_2 {
 
                j2.c_2 footerSetter = (j2.c_2) onFooterChange;
                composer.p(false);
-               d3_2.b(footer, footerSetter, null, false, false, null, ComposableLambdas.footerLabel, null, null, null, null, null, null, false, null, new z.N_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+               d3_2.b(footer, footerSetter, null, false, false, null, ComposableLambdas.composable22, null, null, null, null, null, null, false, null, new z.N_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                composer.p(true);
             } else {
                composer.L();

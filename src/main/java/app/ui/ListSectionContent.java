@@ -12,7 +12,7 @@ import runtime.MutableState;
 public final class ListSectionContent implements Function1 {
     public final MutableState busyId$delegate;
     public MutableState showDatePickerLongId$delegate;
-    public final MutableState tab$delegate;
+    public final K.MutableState tab$delegate;
     public final Launcher viewModel;
     public final MutableState dateState;
     public final MutableState errorState;
@@ -30,7 +30,7 @@ public final class ListSectionContent implements Function1 {
     public final Platform viewModel$delegate;
 
     public ListSectionContent(MutableState tab, MutableState busyId, MutableState unlockedId, MutableState ratingA, MutableState messageState, MutableState errorState, MutableState navigator, MutableState ratingB, MutableState session, MutableState dateState, MutableState ratingC, MutableState ratingD, Launcher viewModel, Launcher sortState, Launcher listState, Launcher timeoffset, Platform platform) {
-        this.tab$delegate = tab;
+        this.tab$delegate = (K.MutableState) tab;
         this.busyId$delegate = busyId;
         this.unlockedId$delegate = unlockedId;
         this.viewModel$delegate = platform;
@@ -53,8 +53,8 @@ public final class ListSectionContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-365976795, new ShiftContentLambda(this.tab$delegate, this.busyId$delegate, this.unlockedId$delegate, this.viewModel$delegate, this.ratingA$delegate), true));
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(288415374, new DropdownContentLambda(this.tab$delegate, this.messageState, this.errorState, 2), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-365976795, new ShiftContentLambda(this.tab$delegate, (K.MutableState) this.busyId$delegate, (K.MutableState) this.unlockedId$delegate, this.viewModel$delegate, (K.MutableState) this.ratingA$delegate), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(288415374, new DropdownContentLambda(this.tab$delegate, (K.MutableState) this.messageState, (K.MutableState) this.errorState, 2), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(153832685, new LazyItemContent(this.viewModel$delegate, this.tab$delegate, 1), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(19249996, new ShiftListItems(this.navigator, this.tab$delegate, 1), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-115332693, new ShiftListItems(this.tab$delegate, this.ratingB$delegate, 2), true));

@@ -91,7 +91,7 @@ public final class ParticipantListContent implements Function2 {
                     }
                     Supplier onClick = (Supplier) remembered;
                     composer.end(false);
-                    CardKt.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ParticipantListKt.firstButtonContent, composer, 805306368, 510);
+                    CardKt.button(onClick, null, false, null, null, null, null, null, null, ShiftEditorComposables.saveButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -109,7 +109,7 @@ public final class ParticipantListContent implements Function2 {
                     }
                     Supplier onClick2 = (Supplier) remembered2;
                     composer2.end(false);
-                    CardKt.button(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons$ParticipantListKt.secondButtonContent, composer2, 805306368, 510);
+                    CardKt.button(onClick2, null, false, null, null, null, null, null, null, ShiftEditorComposables.confirmButtonContent, composer2, 805306368, 510);
                 }
                 return unit;
             default:
@@ -154,10 +154,10 @@ public final class ParticipantListContent implements Function2 {
                     }
                     Supplier headerClick = (Supplier) headerAction;
                     composer3.end(false);
-                    CardKt.iconButton(headerClick, null, false, null, null, ComposableSingletons$ParticipantListKt.headerIconContent, composer3, 196608, 30);
+                    CardKt.iconButton(headerClick, null, false, null, null, ComposableLambdas.composable03, composer3, 196608, 30);
                     composer3.end(true);
                     composer3.startReplaceGroup(852056609);
-                    ArrayList entries = PlatformCatalog.entries;
+                    ArrayList entries = CheckoutScreen.itemList;
                     // One row per platform
                     for (PlatformRec platformRec : (List<PlatformRec>) ((SettingsState) itemsState.getValue()).platforms) {
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
@@ -251,7 +251,7 @@ public final class ParticipantListContent implements Function2 {
                         }
                         Supplier iconClick = (Supplier) iconAction;
                         composer3.end(false);
-                        CardKt.iconButton(iconClick, null, false, null, null, ComposableSingletons$ParticipantListKt.rowIconContent, composer3, 196608, 30);
+                        CardKt.iconButton(iconClick, null, false, null, null, ComposableLambdas.composable04, composer3, 196608, 30);
                         composer3.end(true);
                     }
                     composer3.end(false);

@@ -31,7 +31,7 @@ public final class PasswordDialogActions implements j2.a_2 {
         switch (selector) {
             case 0:
                 {
-                    ArrayList items = SettingsScreen.items;
+                    ArrayList items = CheckoutScreen.items;
                     // Password must have at least 6 characters and match the confirmation
                     if (((String) primaryState.getValue()).length() >= 6 && k2.j_2.a((String) primaryState.getValue(), (String) secondaryState.getValue())) {
                         String value = (String) primaryState.getValue();
@@ -43,7 +43,7 @@ public final class PasswordDialogActions implements j2.a_2 {
                 }
             default:
                 {
-                    ArrayList items = SettingsScreen.items;
+                    ArrayList items = CheckoutScreen.items;
                     boolean booleanValue = (Boolean) primaryState.getValue();
                     String value = (String) secondaryState.getValue();
                     String text = s2.k_2.s0(value) ? null : value;

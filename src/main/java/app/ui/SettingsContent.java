@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) cached;
                     composer5.p(false);
-                    SelectChip.a(selected4, onClick4, SettingsComposables.label4Percent, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    SelectChip.a(selected4, onClick4, app.ui.ComposableLambdas.composable07, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     boolean selected6 = ((SettingsState) stateHolder.getValue()).settings.taxRate == 0.06;
                     composer5.Q(-576545199);
                     boolean changed2 = composer5.h(platform);
@@ -187,7 +187,7 @@ public final class SettingsContent implements Function2 {
                     }
                     Function0 onClick6 = (Function0) cached2;
                     composer5.p(false);
-                    SelectChip.a(selected6, onClick6, SettingsComposables.label6Percent, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    SelectChip.a(selected6, onClick6, app.ui.ComposableLambdas.composable08, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     composer5.p(true);
                     long fontSize = Strings.d0(11);
                     long color = ((AppColors) composer5.k(AppColorsLocal.a)).s;

@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     j2.a_2 function0 = (j2.a_2) rememberedValue4;
                     composer2.p(false);
-                    n3_2.j(function0, null, false, null, null, null, null, null, null, S.g_2.b(-630876769, new ShiftScreenSlots(this.dateState, 3), composer2), composer2, 805306374, 510);
+                    n3_2.j(function0, null, false, null, null, null, null, null, null, S.g_2.b(-630876769, new ShiftScreenSlots((runtime.MutableState) this.dateState, 3), composer2), composer2, 805306374, 510);
                     composer2.p(true);
                     boolean z = ((SettingsState) this.dateState.getValue()).settings.autoBackup;
                     composer2.Q(852445075);
@@ -233,7 +233,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     j2.a_2 function02 = (j2.a_2) rememberedValue6;
                     composer2.p(false);
-                    n3_2.j(function02, null, false, null, null, null, null, null, null, SettingsComposables.yandexDiskButtonContent, composer2, 805306374, 510);
+                    n3_2.j(function02, null, false, null, null, null, null, null, null, ComposableLambdas.composable14, composer2, 805306374, 510);
                     composer2.p(true);
                     // Mail.ru cloud row
                     s.V_2 rowMeasure3 = s.U_2.a(rowArrangement, verticalAlignment, composer2, 48);
@@ -280,7 +280,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     j2.a_2 function03 = (j2.a_2) rememberedValue7;
                     composer2.p(false);
-                    n3_2.j(function03, null, false, null, null, null, null, null, null, SettingsComposables.mailCloudButtonContent, composer2, 805306374, 510);
+                    n3_2.j(function03, null, false, null, null, null, null, null, null, ComposableLambdas.composable15, composer2, 805306374, 510);
                     composer2.p(true);
                     CheckoutScreen.divider(0, composer2);
                     // Backup action buttons row
@@ -311,7 +311,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     }
                     j2.a_2 function04 = (j2.a_2) rememberedValue8;
                     composer2.p(false);
-                    n3_2.b(function04, weight$default4, z2, null, null, null, null, null, null, S.g_2.b(1658362059, new ShiftScreenSlots(this.dateState, 4), composer2), composer2, 805306368, 504);
+                    n3_2.b(function04, weight$default4, z2, null, null, null, null, null, null, S.g_2.b(1658362059, new ShiftScreenSlots((runtime.MutableState) this.dateState, 4), composer2), composer2, 805306368, 504);
                     composer2.Q(-576202255);
                     if (((SettingsState) this.dateState.getValue()).settings.yandexEnabled || ((SettingsState) this.dateState.getValue()).settings.mailruEnabled) {
                         composer2.Q(-576198943);
@@ -323,7 +323,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                         }
                         j2.a_2 function05 = (j2.a_2) rememberedValue9;
                         composer2.p(false);
-                        n3_2.j(function05, null, false, null, null, null, null, null, null, SettingsComposables.cloudActionButtonContent, composer2, 805306368, 510);
+                        n3_2.j(function05, null, false, null, null, null, null, null, null, ComposableLambdas.composable16, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);
