@@ -49,7 +49,11 @@ class Platform(app: CaldeRexApp) : app.viewmodel.SettingsViewModel(app) {
 
     /** The message that the screen shows once; set to null when dismissed. */
     @JvmField
-    val trigger = MutableStateFlow<String?>(null)
+    val trigger = y2.a0_2<String?>(null)
+
+    /** The same message under the name RequireTitleJob clears it by. */
+    val message: y2.a0_2<String?>
+        get() = trigger
 
     /** What the settings screen reads: the settings, the platforms and categories, the backup state. */
     val state: StateFlow<SettingsState> = combine(

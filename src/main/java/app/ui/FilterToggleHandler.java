@@ -14,6 +14,11 @@ public final class FilterToggleHandler implements j2.c_2 {
         this.platform = platform;
     }
 
+    /** After a delete attempt: a platform that could not be deleted (selector 0) is deactivated. */
+    public final Object onResult(boolean ok) {
+        return l(ok);
+    }
+
     @Override
     public final Object l(Object o) {
         int selector = this.selector;

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** A screen state whose message RequireTitleJob shows once. */
+open class OverviewState(@JvmField val message: String?)
