@@ -26,6 +26,8 @@ public final class ButtonSlot implements f_2 {
     public static final ButtonSlot slot18 = new ButtonSlot();
     public static final ButtonSlot slot19 = new ButtonSlot();
     public static final ButtonSlot slot20 = new ButtonSlot();
+    public static final ButtonSlot slot26 = new ButtonSlot();
+    public static final ButtonSlot slot27 = new ButtonSlot();
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {

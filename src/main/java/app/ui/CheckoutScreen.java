@@ -10,6 +10,7 @@ public final class CheckoutScreen {
    public static final ArrayList colors = new ArrayList();
    public static final ArrayList items = colors;
    public static final ArrayList itemList = colors;
+   public static final ArrayList icons = colors;
 
    public static void setAgreed(K.c0_2 state, boolean value) {
       state.setValue(value);
