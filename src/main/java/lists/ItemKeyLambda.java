@@ -2,20 +2,10 @@ package lists;
 
 import java.util.List;
 
-// items(key = { index -> key(list[index]) }) of the journal's lists.
-public final class ItemKeyLambda implements j2.c_2 {
-    public final j2.c_2 key;
-    public final int kind;
-    public final List items;
+// items(key = { index -> key(list[index]) }) of the journal's lists: IndexKeyLambda under the name the journal uses.
+public final class ItemKeyLambda extends IndexKeyLambda {
 
     public ItemKeyLambda(j2.c_2 key, int kind, List items) {
-        this.key = key;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object l(Object index) {
-        return this.key.l(this.items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }
