@@ -2,7 +2,7 @@
 package s;
 
 public class W_2 implements s.w_2, layout.ButtonRowScope {
-    public static s.W_2 a = new s.W_2();
+    public static s.W_2 a = new layout.ButtonScope();
     public W.n_2 a(Object p0, float p1, boolean p2) {
         return (W.n_2) p0;
     }

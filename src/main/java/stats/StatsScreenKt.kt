@@ -46,7 +46,8 @@ fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     }
     H.t3.a(
         null,
-        S.g_2.b(-1437001623, ShiftUiLambda(now, 1, nav), composer),
+        // the title bar shows what was earned today under the app's name
+        S.g_2.b(-1437001623, ShiftUiLambda(K.h0_2((summary.value as app.sync.IncomeSummary).earnedToday), 1, nav), composer),
         null,
         null,
         null,

@@ -40,7 +40,8 @@ public final class FilterLoader extends c2.i_2 implements j2.i_2 {
             case 0: {
                 FilterKey filterKey = (FilterKey) p1;
                 String query = (String) p2;
-                W1.j_2 pair = (W1.j_2) p3;
+                // ProbeMonitor (Kotlin) hands a kotlin.Pair, whose stand-in name here is W1.j_2
+                W1.j_2 pair = new W1.j_2(((kotlin.Pair) p3).getFirst(), ((kotlin.Pair) p3).getSecond());
                 List platforms = (List) p4;
                 List categories = (List) p5;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;

@@ -19,8 +19,8 @@ public final class JournalCombineSuspend extends SuspendLambda implements Functi
     public final int variant;
 
     public JournalCombineSuspend(int arity, Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override

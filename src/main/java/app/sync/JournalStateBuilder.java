@@ -48,8 +48,8 @@ public final class JournalStateBuilder extends SuspendLambda implements Function
     public final JournalViewModel viewModel;
 
     public JournalStateBuilder(JournalViewModel journalViewModel, Continuation completion) {
-        this.viewModel = journalViewModel;
         super(3, completion);
+        this.viewModel = journalViewModel;
     }
 
     @Override

@@ -202,7 +202,7 @@ public final class ButtonLabelFunction implements f_2 {
                 int changed14 = ((Number) changedArg).intValue();
                 j_2.f(scope5, "$this$item");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
-                    FormComponentsKt.infoCard(null, PrefKeysTertiary.itemThree, composer14, 48, 1);
+                    FormComponentsKt.ContentCard(null, PrefKeysTertiary.itemThree, composer14, 48, 1);
                 } else {
                     composer14.L();
                 }
@@ -301,7 +301,7 @@ public final class ButtonLabelFunction implements f_2 {
                 int changed23 = ((Number) changedArg).intValue();
                 j_2.f(scope6, "$this$item");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
-                    FormComponentsKt.formCard(null, ComposableLambdas.composable17, composer23, 48, 1);
+                    FormComponentsKt.ContentCard(null, ComposableLambdas.composable17, composer23, 48, 1);
                 } else {
                     composer23.L();
                 }

@@ -83,7 +83,7 @@ public final class ComposableLambdas2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ComposableBlocks.lambdaBlockA;
+                    ComposableLambda title = new ComposableLambda(0, analyticsHeader, false);
                     float defaultHeight = BarDefaults.defaultHeight;
                     TopBar.show(title, null, null, null, 0.0F, null, BarDefaults.colors(ColorKt.withAlpha(0.88F, ((AppColors) composer8.consume(AppColorsLocal.local)).secondaryText), composer8), composer8, 6, 190);
                 }
@@ -377,7 +377,7 @@ public final class ComposableLambdas2 implements Function2 {
             default:
                 Composer composer35 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer35.getSkipping()) {
-                    ComposableLambda title = SummaryLists2.componentLambda1;
+                    ComposableLambda title = new ComposableLambda(0, stillLabel, false);
                     float defaultHeight = BarDefaults.defaultHeight;
                     TopBar.show(title, null, null, null, 0.0F, null, BarDefaults.colors(ColorKt.withAlpha(0.88F, ((AppColors) composer35.consume(AppColorsLocal.local)).secondaryText), composer35), composer35, 6, 190);
                     break;

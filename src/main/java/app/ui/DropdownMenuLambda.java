@@ -161,7 +161,7 @@ public final class DropdownMenuLambda implements j2.f_2 {
                     boolean zI3 = zI2 | listComposer.h(shiftStats);
                     Object objG6 = listComposer.G();
                     if (zI3 || objG6 == empty) {
-                        objG6 = new LazyColumnContent(state, statsViewModel, shiftStats);
+                        objG6 = new LazyColumnContent((runtime.MutableState) state, (app.sync.SyncRepository) statsViewModel, shiftStats);
                         listComposer.a0(objG6);
                     }
                     j2.c_2 function1 = (j2.c_2) objG6;

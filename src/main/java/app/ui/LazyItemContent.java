@@ -20,7 +20,7 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;

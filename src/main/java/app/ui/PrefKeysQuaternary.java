@@ -7,7 +7,6 @@ public abstract class PrefKeysQuaternary {
     public static final b_2 choiceTwo;
     public static final b_2 choiceThree;
     public static final b_2 choiceFour;
-    public static final b_2 choiceFive;
 
     static {
         ScreenContent screenEntry1 = ScreenContent.screenEntry1;
@@ -18,7 +17,5 @@ public abstract class PrefKeysQuaternary {
         choiceThree = new b_2(-1557228043, screenEntry3, false);
         ScreenContent screenEntry4 = ScreenContent.screenEntry4;
         choiceFour = new b_2(1613758840, screenEntry4, false);
-        ButtonLabelFunction saveLabelFour = ButtonLabelFunction.saveLabelFour;
-        choiceFive = new b_2(248764239, saveLabelFour, false);
     }
 }

@@ -6,7 +6,6 @@ public abstract class PrefKeysTertiary {
     public static final b_2 itemOne;
     public static final b_2 itemTwo;
     public static final b_2 itemThree;
-    public static final b_2 itemFour;
 
     static {
         ComposableLambdas2 stillLabel = ComposableLambdas2.stillLabel;
@@ -15,7 +14,5 @@ public abstract class PrefKeysTertiary {
         itemTwo = new b_2(-748153462, defaultContent, false);
         ScreenContent screenEntry0 = ScreenContent.screenEntry0;
         itemThree = new b_2(-147880313, screenEntry0, false);
-        ButtonLabelFunction sectionEmptyState = ButtonLabelFunction.sectionEmptyState;
-        itemFour = new b_2(-1792347990, sectionEmptyState, false);
     }
 }

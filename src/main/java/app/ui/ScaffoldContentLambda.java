@@ -117,10 +117,10 @@ public final class ScaffoldContentLambda implements f_2 {
                 c0_2 errorState = this.errorState;
 
                 rememberedValue = new ListSectionContent(
-                        sheetVisible, dateState, timeState, titleState, notesState,
-                        priceState, addressState, phoneState, pickupState, returnState,
-                        statusState, errorState, onDismiss, onConfirm, onCancel,
-                        onSelect, viewModel);
+                        (runtime.MutableState) sheetVisible, (runtime.MutableState) dateState, (runtime.MutableState) timeState, (runtime.MutableState) titleState, (runtime.MutableState) notesState,
+                        (runtime.MutableState) priceState, (runtime.MutableState) addressState, (runtime.MutableState) phoneState, (runtime.MutableState) pickupState, (runtime.MutableState) returnState,
+                        (runtime.MutableState) statusState, (runtime.MutableState) errorState, (app.progress.Launcher) onDismiss, (app.progress.Launcher) onConfirm, (app.progress.Launcher) onCancel,
+                        (app.progress.Launcher) onSelect, (app.sync.Platform) viewModel);
                 composer.a0(rememberedValue);
             }
 

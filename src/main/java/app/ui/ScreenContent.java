@@ -11,7 +11,7 @@ import K.p_2;
 import W.n_2;
 import W1.A_2;
 import functions.e_2;
-import app.ui.form.FinancialModules;
+import app.ui.form.FormComponentsKt;
 
 public final class ScreenContent implements e_2 {
     public static final ScreenContent screenEntry0 = new ScreenContent(0);
@@ -107,7 +107,7 @@ public final class ScreenContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    FinancialModules.CaptionText("О приложении", null, composer7, 6, 2);
+                    FormComponentsKt.CaptionText("О приложении", null, composer7, 6, 2);
                     r4.b("Курьер PRO — доход и смены", null, 0L, 0L, null, k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                     long versionFontSize = x_2.d0(12);
                     W0_2 colorSchemeLocal = k0_2.a;

@@ -355,7 +355,7 @@ public final class ScreenContent2 implements Function2 {
                 if (changed || slot == empty) {
                     final SnapshotState subjectState = (SnapshotState) subject;
                     final SnapshotState targetState = (SnapshotState) target;
-                    slot = new SaveEntryAction(subjectState, targetState, entryState, viewModel, entry);
+                    slot = new SaveEntryAction(viewModel, entry, (K.c0_2) subjectState, (K.c0_2) targetState, null, null, (K.c0_2) entryState);
                     composer.updateSlot(slot);
                 }
                 final Function0 onSave = (Function0) slot;

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.components.CommonComponents;
 import app.stats.ShiftInfo;
 import app.stats.StatsUtils;
 import app.viewmodel.ShiftItem;
-import app.viewmodel.ShiftsState;
+import app.sync.IncomeSummary;
 import ru.calderex.app.CaldeRexApp;
 import ru.calderex.app.data.db.ShiftEntity;
 
@@ -33,7 +32,7 @@ public final class ShiftItemsBuilder implements j2.g_2 {
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();
         } else {
-            ShiftItem item = (ShiftItem) ((ShiftsState) state.getValue()).shifts.get(index);
+            ShiftItem item = (ShiftItem) ((IncomeSummary) state.getValue()).shifts.get(index);
             long pausedTotalMs = item.shift.getPausedTotalMs();
             ShiftEntity shift = item.shift;
             Number pauseStartMs = shift.getPauseStartMs();

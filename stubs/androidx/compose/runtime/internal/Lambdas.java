@@ -22,7 +22,18 @@ public final class Lambdas {
             case 4: if (lambda instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3]); break;
             default: break;
         }
-        Method method = find(lambda.getClass(), args.length);
+        Method method;
+        try {
+            method = find(lambda.getClass(), args.length);
+        } catch (IllegalArgumentException e) {
+            // content written without the scope receiver that its layout hands it, or with one that it doesn't
+            if (args.length >= 3 && hasArity(lambda.getClass(), args.length - 1)) return call(lambda, java.util.Arrays.copyOfRange(args, 1, args.length));
+            if (args.length < 2 || !hasArity(lambda.getClass(), args.length + 1)) throw e;
+            Object[] scoped = new Object[args.length + 1];
+            scoped[0] = s.W_2.a;
+            System.arraycopy(args, 0, scoped, 1, args.length);
+            return call(lambda, scoped);
+        }
         try {
             return method.invoke(lambda, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -32,6 +43,15 @@ public final class Lambdas {
             throw new RuntimeException(cause);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    private static boolean hasArity(Class<?> type, int arity) {
+        try {
+            find(type, arity);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 

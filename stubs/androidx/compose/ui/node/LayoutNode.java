@@ -56,7 +56,7 @@ public class LayoutNode {
     /** LazyColumn: runs the list content on a scope, then composes every item in a column. */
     public static void lazy(Object composer, Object modifier, Object content) {
         open(composer, "column", modifier);
-        t.h_2 scope = new t.h_2();
+        t.h_2 scope = new lazy.LazyListScope();
         if (content != null) Lambdas.call(content, scope);
         for (Object[] entry : scope.entries) {
             if (entry[0] == null) {

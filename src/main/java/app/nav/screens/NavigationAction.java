@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import w1.B_2;
 
-public final class NavigationAction implements Function0, functions.Function0 {
+public final class NavigationAction implements functions.Function0 {
     public final int index;
     public final B_2 navController;
 

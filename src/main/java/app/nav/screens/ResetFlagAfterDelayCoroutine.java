@@ -15,6 +15,6 @@ public final class ResetFlagAfterDelayCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ResetFlagAfterDelayCoroutineKt.ResetFlagAfterDelayCoroutine(flag, (Continuation) continuation);
+        return ResetFlagAfterDelayCoroutineKt.ResetFlagAfterDelayCoroutine((androidx.compose.runtime.MutableState) flag, (Continuation) continuation);
     }
 }

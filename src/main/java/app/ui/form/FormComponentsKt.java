@@ -576,7 +576,7 @@ public abstract class FormComponentsKt {
             float hoveredElevation = J.k_2.g;
             float draggedElevation = J.k_2.e;
             float disabledElevation = J.k_2.c;
-            n3_2.c(filled, shape, cardColors, new O_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), border, S.g_2.b(-1107049230, new IncomeContent(1, content), composer), composer,
+            n3_2.c(filled, shape, cardColors, new O_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), border, content, composer,
                     196608);
         }
         s0 scope = composer.r();

@@ -32,7 +32,6 @@ import java.util.ArrayList;
 
 import app.backup.IncomeList;
 import app.ui.ComposableLambdas;
-import app.ui.ContentComposables;
 import app.ui.ShiftActionHandler;
 import app.sync.Platform;
 import app.stats.MonthTax;
@@ -132,15 +131,6 @@ public final class IncomeContent implements Function2 {
                 }
                 return unit;
             }
-            case 3: {
-                Composer composer = (Composer) composerObj;
-                if (!((((Number) changedObj).intValue() & 3) == 2 && composer.skipping())) {
-                    CardKt.card((Supplier) value, null, false, null, null, null, null, null, null, ContentComposables.cardContent, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if (!((((Number) changedObj).intValue() & 3) == 2 && composer.skipping())) {
@@ -148,35 +138,6 @@ public final class IncomeContent implements Function2 {
                     PaymentMethod paymentMethod = (PaymentMethod) value;
                     String icon = paymentMethod == cash ? "💵 " : "💳 ";
                     AppTextKt.text(ComposeUtil.concat(icon, paymentMethod.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) composerObj;
-                if (!((((Number) changedObj).intValue() & 3) == 2 && composer.skipping())) {
-                    composer.startReplaceableGroup(655387286);
-                    boolean changed = composer.changed((Platform) value);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.instance) {
-                        rememberedValue = new ShiftActionHandler((Platform) value, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    composer.endGroup(false);
-                    CardKt.card((Supplier) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdas.shiftCardContent, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) composerObj;
-                if (!((((Number) changedObj).intValue() & 3) == 2 && composer.skipping())) {
-                    ShiftInfo shiftInfo = (ShiftInfo) value;
-                    String date = shiftInfo.date;
-                    String time = shiftInfo.time;
-                    AppTextKt.text(date + " " + time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

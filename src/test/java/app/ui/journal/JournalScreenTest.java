@@ -105,11 +105,11 @@ public class JournalScreenTest {
         return texts;
     }
 
-    /** Clicks the last view that shows [text], or the nearest clickable view around it. */
+    /** Clicks the last view that shows [text] (or an icon described so), or the nearest clickable view around it. */
     private static void tap(Activity activity, String text) throws InterruptedException {
         View found = null;
         for (View view : views(activity)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) found = view;
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(String.valueOf(view.getContentDescription()))) found = view;
         }
         while (found != null && !found.hasOnClickListeners()) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
