@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl; obfuscated name K.h0_2).
 package K;
 
-public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongState, runtime.Summary {
+public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongState, runtime.Summary, runtime.Clock {
     public h0_2(long value) {
         super(value);
     }
@@ -23,6 +23,11 @@ public class h0_2 extends c0_2 implements androidx.compose.runtime.MutableLongSt
 
     @Override
     public long totalCents() {
+        return g();
+    }
+
+    @Override
+    public long currentTimeMillis() {
         return g();
     }
 }

@@ -3,7 +3,7 @@ package actions;
 import app.stats.PlatformRec;
 
 /** An action over three captures; 3: start a shift on the tapped platform with the chosen vehicle (home's start sheet). */
-public final class GetterLambda implements functions.Supplier {
+public final class GetterLambda implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

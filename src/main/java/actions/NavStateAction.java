@@ -3,7 +3,7 @@ package actions;
 import app.sync.JournalState;
 
 // Journal FAB (kind 4): a new income on the income tab, a new expense on the expense tab.
-public final class NavStateAction implements j2.a_2 {
+public final class NavStateAction implements functions.Function0 {
     public final w1.B_2 navController;
     public final int kind;
     public final K.V0_2 state;

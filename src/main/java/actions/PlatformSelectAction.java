@@ -4,7 +4,7 @@ import app.stats.PlatformRec;
 import app.sync.OverviewViewModel;
 
 // Journal platform menu (kind 4): filter by the chosen platform and close the menu.
-public final class PlatformSelectAction implements j2.a_2 {
+public final class PlatformSelectAction implements functions.Function0 {
     public final OverviewViewModel viewModel;
     public final PlatformRec platform;
     public final K.c0_2 expanded;

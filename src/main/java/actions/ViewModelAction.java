@@ -5,7 +5,7 @@ import app.stats.ExpenseCategoryRec;
 import app.sync.OverviewViewModel;
 
 // Journal filter chips: 5 period, 6 income kind, 7 expense category.
-public final class ViewModelAction implements j2.a_2 {
+public final class ViewModelAction implements functions.Function0 {
     public final OverviewViewModel viewModel;
     public final int kind;
     public final Object value;

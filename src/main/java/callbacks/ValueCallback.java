@@ -1,7 +1,7 @@
 package callbacks;
 
 // onValueChange of the read-only picker fields (category, platform): the menus set the value.
-public final class ValueCallback implements j2.c_2 {
+public final class ValueCallback implements functions.Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {

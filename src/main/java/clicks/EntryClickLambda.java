@@ -5,7 +5,7 @@ import app.sync.OverviewViewModel;
 import ru.calderex.app.data.db.IncomeEntity;
 
 // Journal income row (kind 2): the delete icon removes the income.
-public final class EntryClickLambda implements functions.Supplier {
+public final class EntryClickLambda implements functions.Function0 {
     public final OverviewViewModel viewModel;
     public final int kind;
     public final IncomeEntity income;

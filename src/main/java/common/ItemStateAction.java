@@ -4,7 +4,7 @@ import functions.Supplier;
 import runtime.MutableState;
 
 /** A list row's icon: kind 9 puts the row's item into the state that opens its delete dialog. */
-public final class ItemStateAction implements Supplier {
+public final class ItemStateAction implements functions.Function0 {
     public final Object item;
     public final int kind;
     public final MutableState state;

@@ -1,7 +1,6 @@
 package functions;
 
-import kotlin.Function;
-
-public interface Function2 extends Function {
+// Also the other names of Function2 (functions.e_2, j2.e_2) that the code casts these lambdas to.
+public interface Function2 extends e_2 {
     Object invoke(Object p1, Object p2);
 }

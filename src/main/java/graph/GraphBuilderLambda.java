@@ -6,7 +6,7 @@ import app.nav.screens.RouteScreenLauncher;
 
 import w1.B_2;
 
-public final class GraphBuilderLambda implements j2.c_2 {
+public final class GraphBuilderLambda implements functions.Function1 {
     public final int kind;
     public final B_2 navController;
 

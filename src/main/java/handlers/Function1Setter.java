@@ -1,7 +1,7 @@
 package handlers;
 
 // Opens (14) or closes (15) the journal's platform menu.
-public final class Function1Setter implements j2.a_2 {
+public final class Function1Setter implements functions.Function0 {
     public final K.c0_2 state;
     public final int kind;
 

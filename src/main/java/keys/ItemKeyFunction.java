@@ -4,7 +4,7 @@ import ru.calderex.app.data.db.ExpenseEntity;
 import ru.calderex.app.data.db.IncomeEntity;
 
 // Key of a list row: 11 an income's id, 12 an expense's id, 17 a tax month.
-public final class ItemKeyFunction implements j2.c_2 {
+public final class ItemKeyFunction implements functions.Function1 {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

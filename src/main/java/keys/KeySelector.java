@@ -4,7 +4,7 @@ import ru.calderex.app.data.db.IncomeEntity;
 import ru.calderex.app.data.db.ShiftEntity;
 
 /** The key of a lazy-list item, items(list, key = { it.id }): 14 an income's id, else a shift's id. */
-public class KeySelector implements j2.c_2 {
+public class KeySelector implements functions.Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Supplier;
 
-public final class ContextLambda implements Supplier {
+public final class ContextLambda implements functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,7 @@ package lists;
 import java.util.List;
 
 /** items(list, key): the key of the item at an index, from the key selector. */
-public class IndexKeyLambda implements j2.c_2 {
+public class IndexKeyLambda implements functions.Function1 {
     public final j2.c_2 key;
     public final int kind;
     public final List items;

@@ -1,7 +1,7 @@
 package locals;
 
 // Default values of the app's CompositionLocals; kind 5: the form's compact mode is off.
-public final class ValueProvider implements j2.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {

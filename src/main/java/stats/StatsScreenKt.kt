@@ -4,10 +4,14 @@ package stats
 
 import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.nav.screens.ShiftsComposableLambda
+import app.stats.ShiftInfo
 import app.sync.JournalViewModel
 import app.ui.ScreenBody
 import app.ui.ShiftUiLambda
+import app.ui.VehicleSelectHandler
 import app.ui.ViewModelFactory
+import app.ui.form.StateUpdater
 import kotlinx.coroutines.delay
 import ru.calderex.app.CaldeRexApp
 
@@ -43,6 +47,22 @@ fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     if (scope === K.l_2.a) {
         scope = concurrency.ShiftActions(coroutineScope.coroutineContext)
         composer.a0(scope)
+    }
+    // the start-shift sheet that home's start buttons open: transport chips and the active platforms; a platform starts
+    // the shift (VehicleSelectHandler → StartShiftJob) and closes the sheet
+    val platforms = K.d_2.v(app.repository().platforms(), composer)
+    if ((sheetVisible as K.c0_2).value == true && platforms.value != null) {
+        var vehicle = composer.G()
+        if (vehicle === K.l_2.a) {
+            vehicle = K.d_2.L(ShiftInfo.WALK, K.W_2.i)
+            composer.a0(vehicle)
+        }
+        val onStart = VehicleSelectHandler(scope as concurrency.ShiftActions, app, sheetVisible as runtime.MutableState)
+        H.n3_2.a(
+            StateUpdater(sheetVisible, 11), null, null, null, null, null,
+            S.g_2.b(-1093114708, ShiftsComposableLambda(vehicle, platforms, onStart, 3), composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+        )
     }
     H.t3.a(
         null,

@@ -4,7 +4,7 @@ import app.sync.Platform;
 import app.sync.SettingsState;
 
 /** The settings' "Из облака" (kind 8): lists the backups of the connected cloud and opens the list dialog. */
-public final class PlatformStateCallback implements j2.a_2 {
+public final class PlatformStateCallback implements functions.Function0 {
     public final Platform viewModel;
     public final K.c0_2 settingsState;
     public final K.c0_2 cloudListOpen;

@@ -1,7 +1,7 @@
 package app.actions;
 
 // Income form, payment chips (kind 3): the tapped payment method becomes the form's.
-public final class SelectAction implements functions.Supplier {
+public final class SelectAction implements functions.Function0 {
     public final Object value;
     public final int kind;
     public final Object state;

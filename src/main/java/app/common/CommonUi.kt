@@ -32,7 +32,7 @@ object CommonUi {
     @JvmStatic
     fun MonthSelector(month: YearMonth, onMonthChange: j2.c_2, composer: K.p_2, changed: Int) {
         composer.Q(-1450276412)
-        val onChange = functions.Function1 { onMonthChange.l(it) }
+        val onChange = object : functions.Function1 { override fun invoke(p1: Any?): Any? = onMonthChange.l(p1) }
         row(composer) {
             H.n3_2.g(MonthStepAction(onChange, month, 0), null, true, null, null, S.b_2(-1450276413, ShiftScreenLambda.previousIcon, false), composer, 196608, 30)
             text(composer, MoneyFormat.formatMonth(month))

@@ -4,7 +4,7 @@ import app.ui.ShiftNavigationAction;
 import app.viewmodel.ShiftItem;
 
 /** A navigation with a record; 2: "Подробнее" on home's active shift opens its details (ShiftNavigationAction). */
-public final class NavActions implements j2.a_2 {
+public final class NavActions implements functions.Function0 {
     public final w1.B_2 navController;
     public final int index;
     public final Object record;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.OverviewViewModel;
 
 // Journal platform menu: 0 all platforms (filter off), 1 outside any platform; both close the menu.
-public final class ActionInvoker implements j2.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final OverviewViewModel viewModel;
     public final K.c0_2 expanded;
     public final int kind;

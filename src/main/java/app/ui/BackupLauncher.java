@@ -3,7 +3,7 @@ package app.ui;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-public final class BackupLauncher implements j2.a_2 {
+public final class BackupLauncher implements functions.Function0 {
     public final int kind;
     public final c.h_2 launcher;
 

@@ -9,7 +9,7 @@ import app.sync.ShiftRecord;
 
 import ru.calderex.app.CaldeRexApp;
 
-public final class DataLoadAction implements Supplier {
+public final class DataLoadAction implements functions.Function0 {
     public final ShiftActions scope;
     public final boolean confirmed;
     public final CaldeRexApp app;

@@ -3,7 +3,7 @@ package app.ui;
 import app.stats.PlatformRec;
 import app.viewmodel.SettingsViewModel;
 
-public final class FilterToggleHandler implements j2.c_2 {
+public final class FilterToggleHandler implements functions.Function1 {
     public final int selector;
     public final SettingsViewModel viewModel;
     public final PlatformRec platform;

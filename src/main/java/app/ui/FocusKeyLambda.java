@@ -12,7 +12,7 @@ import app.sync.OverviewViewModel;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class FocusKeyLambda extends k2.h_2 implements j2.c_2 {
+public final class FocusKeyLambda extends k2.h_2 implements functions.Function1 {
     public final int kind;
 
     public FocusKeyLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

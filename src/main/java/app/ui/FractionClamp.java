@@ -4,7 +4,7 @@ import functions.Supplier;
 
 import ranges.FloatMath;
 
-public final class FractionClamp implements Supplier {
+public final class FractionClamp implements functions.Function0 {
     public final int selector;
     public final float value;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** items(list): the content type of the item at an index; every item of these lists has the same (null). */
-public class ItemContentType implements j2.c_2 {
+public class ItemContentType implements functions.Function1 {
     public final int kind;
     public final List items;
 

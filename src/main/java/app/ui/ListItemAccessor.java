@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListItemAccessor extends k2.k_2 implements j2.c_2 {
+public final class ListItemAccessor extends k2.k_2 implements functions.Function1 {
     public final int kind;
     public final List items;
 

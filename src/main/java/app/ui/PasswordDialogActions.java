@@ -6,7 +6,7 @@ import app.viewmodel.SaveOptionsJob;
 import app.viewmodel.SavePasswordJob;
 import app.viewmodel.SettingsViewModel;
 
-public final class PasswordDialogActions implements j2.a_2 {
+public final class PasswordDialogActions implements functions.Function0 {
     public final int selector;
     public final SettingsViewModel viewModel;
     public final K.c0_2 primaryState;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.OverviewViewModel;
 
 // Function reference OverviewViewModel::setQuery of the journal's search field: the text goes to searchText.
-public final class QueryReference implements j2.c_2 {
+public final class QueryReference implements functions.Function1 {
     public final Object receiver;
 
     public QueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

@@ -4,7 +4,7 @@ import app.stats.PlatformRec;
 
 import java.util.ArrayList;
 
-public final class ResetStateAction implements j2.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     public final PlatformRec value;
     public final K.c0_2 target;
     public final K.c0_2 flag;

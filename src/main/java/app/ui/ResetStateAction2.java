@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ResetStateAction2 implements j2.a_2 {
+public final class ResetStateAction2 implements functions.Function0 {
    public final int tag;
    public final K.c0_2 state;
 

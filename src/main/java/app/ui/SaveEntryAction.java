@@ -10,7 +10,7 @@ import s2.k_2;
 import s2.r_2;
 import W1.Unit;
 
-public final class SaveEntryAction implements a_2 {
+public final class SaveEntryAction implements functions.Function0 {
     public final SettingsViewModel repository;
     public final PlatformRec entry;
     public final c0_2 titleState;

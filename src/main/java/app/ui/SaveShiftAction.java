@@ -19,7 +19,7 @@ import nav.NavController;
 import functions.Supplier;
 import ru.calderex.app.CaldeRexApp;
 
-public final class SaveShiftAction implements Supplier {
+public final class SaveShiftAction implements functions.Function0 {
     public final ShiftActions scope;
     public final MutableState durationInput;
     public final SnackbarState snackbarHostState;

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
-public final class ScheduleShiftAction implements j2.a_2 {
+public final class ScheduleShiftAction implements functions.Function0 {
     public final A2.c_2 scope;
     public final K.c0_2 dateState;
     public final K.c0_2 startTimeState;

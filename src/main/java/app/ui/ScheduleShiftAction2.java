@@ -13,7 +13,7 @@ import ru.calderex.app.data.db.ShiftEntity;
 import w1.B_2;
 import W1.Unit;
 
-public final class ScheduleShiftAction2 implements a_2 {
+public final class ScheduleShiftAction2 implements functions.Function0 {
     public final ShiftEntity shift;
     public final c_2 scope;
     public final c0_2 enabledState;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import K.c0_2;
 import W1.Unit;
 
-public final class SetIntValueAction implements a_2 {
+public final class SetIntValueAction implements functions.Function0 {
     public final int value;
     public final c0_2 valueState;
     public final int action;

@@ -6,7 +6,7 @@ import java.util.List;
 import K.c0_2;
 import W1.Unit;
 
-public final class SetLoadedValueAction implements a_2 {
+public final class SetLoadedValueAction implements functions.Function0 {
     public final int action;
     public final PlatformRec entry;
     public final c0_2 valueState;

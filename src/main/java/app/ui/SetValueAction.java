@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import K.c0_2;
 import W1.Unit;
 
-public final class SetValueAction implements a_2 {
+public final class SetValueAction implements functions.Function0 {
     public final int action;
     public final ShiftInfo item;
     public final c0_2 itemState;

@@ -8,7 +8,7 @@ import app.sync.CloudBackup;
 import app.sync.Platform;
 import app.sync.RateUpdater;
 
-public final class ShiftActionHandler implements Supplier {
+public final class ShiftActionHandler implements functions.Function0 {
     public final int kind;
     public final Platform viewModel;
 

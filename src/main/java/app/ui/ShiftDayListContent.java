@@ -9,7 +9,7 @@ import app.shiftlist.ShiftListModel;
 import app.shiftlist.ShiftListState;
 import app.nav.screens.ShiftsScreenLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftDayListContent implements Function1 {

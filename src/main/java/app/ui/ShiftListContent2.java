@@ -13,7 +13,7 @@ import app.sync.IncomeSummary;
 import sync.ShiftSummary;
 import sync.ShiftSyncState;
 
-public final class ShiftListContent2 implements j2.c_2 {
+public final class ShiftListContent2 implements functions.Function1 {
     public final int mode;
     public final K.c0_2 uiState;
     public final Object shifts;

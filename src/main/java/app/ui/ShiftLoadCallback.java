@@ -5,7 +5,7 @@ import app.stats.ExpenseCategoryRec;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShiftLoadCallback implements j2.a_2 {
+public final class ShiftLoadCallback implements functions.Function0 {
 
     public final int kind;
     public final ExpenseCategoryRec request;

@@ -3,7 +3,7 @@ package app.ui;
 import ru.calderex.app.data.db.ShiftEntity;
 
 /** ShiftNavigationAction (open a shift's details) under the action type the calendar's day list takes. */
-public final class ShiftSupplier implements functions.Supplier {
+public final class ShiftSupplier implements functions.Function0 {
     public final ShiftNavigationAction action;
 
     public ShiftSupplier(w1.B_2 navigator, ShiftEntity shift, int key) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.form.StateUpdater;
 
 /** StateUpdater (9: open home's start-shift sheet) under the action type home's start button takes. */
-public final class StateActions implements j2.a_2 {
+public final class StateActions implements functions.Function0 {
     public final StateUpdater action;
 
     public StateActions(K.c0_2 state, int index) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterAction implements Function1 {

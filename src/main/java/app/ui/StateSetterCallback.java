@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateSetterCallback implements j2.c_2 {
+public final class StateSetterCallback implements functions.Function1 {
     public final int caseIndex;
     public final K.c0_2 state;
 

@@ -5,7 +5,7 @@ import functions.a_2;
 import app.sync.OverviewViewModel;
 import y2.a0_2;
 
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int mode;
     public final OverviewViewModel owner;
 

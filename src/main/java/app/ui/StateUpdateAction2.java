@@ -14,7 +14,7 @@ import K.c0_2;
 import k2.Intrinsics;
 import W1.Unit;
 
-public final class StateUpdateAction2 implements a_2 {
+public final class StateUpdateAction2 implements functions.Function0 {
     public final int action;
     public final c0_2 listState;
     public final c0_2 itemState;

@@ -6,7 +6,7 @@ import functions.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringStateSetter implements a_2 {
+public final class StringStateSetter implements functions.Function0 {
     public final c0_2 state;
     public final String text;
     public final int index;

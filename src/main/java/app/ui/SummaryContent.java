@@ -180,7 +180,7 @@ public final class SummaryContent implements j2.e_2 {
                             progress = new FractionClamp(limitFraction, 1);
                             composer.a0(progress);
                         }
-                        functions.Supplier progressValue = (functions.Supplier) progress;
+                        j2.a_2 progressValue = (j2.a_2) progress;
                         composer.p(false);
                         W.q_2 progressModifier = PaddingKt.m(SizeKt.c(fillMaxWidth,
                                 6), 0.0F, 4, 0.0F, 0.0F, 13);

@@ -3,7 +3,7 @@ package app.nav.screens;
 import w1.B_2;
 
 /** NavigationAction under the action type that the quick-action buttons and the bar icons take. */
-public final class NavigateAction implements functions.a_2 {
+public final class NavigateAction implements functions.Function0 {
     public final NavigationAction action;
 
     public NavigateAction(B_2 navController, int index) {

@@ -6,7 +6,7 @@ import app.sync.StatsViewModel;
 import w1.B_2;
 
 /** A tap: 1 chooses the analytics period of a chip, 8 opens the route of a More row. */
-public final class ClickAction implements j2.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object target;
