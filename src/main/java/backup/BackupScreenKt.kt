@@ -43,7 +43,7 @@ fun BackupScreen(nav: w1.B_2, shiftId: Long, composer: K.p_2, changed: Int) {
     val snackbar = remembered(composer) { H.L3() } as H.L3
     val now = LocalDateTime.now().withSecond(0).withNano(0)
     val vehicle = state(composer, ShiftInfo.ALL[0])
-    val orders = state(composer, 0)
+    val orders = state(composer, "")
     val km = state(composer, "")
     val endDate = state(composer, now.toLocalDate())
     val customEnd = state(composer, false)
@@ -58,7 +58,7 @@ fun BackupScreen(nav: w1.B_2, shiftId: Long, composer: K.p_2, changed: Int) {
     val shift = (summary.value as ShiftSummary).shift
     if (shift != null && loaded.value != true) {
         vehicle.value = ShiftInfo.ALL.firstOrNull { it.code == shift.vehicle } ?: ShiftInfo.ALL[0]
-        orders.value = shift.orders
+        orders.value = if (shift.orders > 0) shift.orders.toString() else ""
         comment.value = shift.note
         loaded.value = true
     }

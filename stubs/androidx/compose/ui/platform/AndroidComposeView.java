@@ -95,6 +95,12 @@ public class AndroidComposeView extends FrameLayout {
             Object click = onClick;
             view.setOnClickListener(v -> Lambdas.call(click));
         }
+        Object onExpandedChange = node.props.get("onExpandedChange");
+        if (onExpandedChange != null) {
+            // a dropdown box: a tap opens or closes its menu
+            boolean expanded = Boolean.TRUE.equals(node.props.get("expanded"));
+            view.setOnClickListener(v -> Lambdas.call(onExpandedChange, !expanded));
+        }
         return view;
     }
 

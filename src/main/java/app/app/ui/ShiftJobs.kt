@@ -77,7 +77,7 @@ class ScheduleShiftJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         CloseShift(
-            app.repository, shift.id, endMs, vehicle.code, ordersState.value as Int,
+            app.repository, shift.id, endMs, vehicle.code, (ordersState.value as String).toIntOrNull() ?: 0,
             (kmState.value as String).replace(",", ".").toDoubleOrNull(), (commentState.value as String).ifBlank { null },
             cents(payoutState), cents(tipsState), cashTipsState.value as Boolean, cents(bonusState), cents(penaltyState)
         )()

@@ -71,7 +71,7 @@ class ShiftJobsTest {
 
         // close shift: orders, km, note, payout, tips (cash), bonus, fine
         val active = db.shifts().byId(planned.id)!!
-        ScheduleShiftJob(app, active, active.startMs + 3_600_000L, ShiftInfo.ALL[2], nav, state(12), state("28,5"), state("дождь"),
+        ScheduleShiftJob(app, active, active.startMs + 3_600_000L, ShiftInfo.ALL[2], nav, state("12"), state("28,5"), state("дождь"),
             state("2500"), state("300"), state(true), state("200"), state("100"), null).invoke(this)
         val closed = db.shifts().byId(planned.id)!!
         assertEquals("closed", closed.status)
