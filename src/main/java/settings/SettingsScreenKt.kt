@@ -8,8 +8,16 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ComposeLambda
 import app.sync.Platform
+import app.sync.SettingsState
+import app.ui.BackupSettingsContent
+import app.ui.ButtonLabelFunction
+import app.ui.ParticipantListContent
+import app.ui.PasswordDialogActions
 import app.ui.ScaffoldContentLambda
+import app.ui.TaxBudgetContent
+import app.ui.TripScreenContent
 import app.ui.ViewModelFactory
+import app.ui.form.StateUpdater
 import ru.calderex.app.CaldeRexApp
 
 /**
@@ -45,6 +53,50 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
         ActivityResultContracts.CreateDocument("application/octet-stream"), { uri: Uri? -> if (uri != null) viewModel.export(1, uri) }, composer, 0)
     val exportCsv = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocumentTree(), { uri: Uri? -> if (uri != null) viewModel.export(2, uri) }, composer, 0)
+    // the goals dialog (the section's "Изменить"): its fields start from the saved goals each time it opens
+    val goalDay = remembered("", composer)
+    val goalWeek = remembered("", composer)
+    val goalMonth = remembered("", composer)
+    val goalsFilled = remembered(false, composer)
+    val saved = (settings.value as SettingsState?)?.settings
+    if (goalsOpen.value == true && goalsFilled.value != true && saved != null) {
+        goalDay.value = rubles(saved.goalDayCents)
+        goalWeek.value = rubles(saved.goalWeekCents)
+        goalMonth.value = rubles(saved.goalMonthCents)
+        goalsFilled.value = true
+    } else if (goalsOpen.value != true) {
+        goalsFilled.value = false
+    }
+    if (goalsOpen.value == true) {
+        dialog(goalsOpen, TaxBudgetContent(goalDay, goalWeek, goalMonth, 3), ParticipantListContent(viewModel, goalDay, goalWeek, goalMonth, goalsOpen, 1), composer)
+    }
+    // the backup password (twice), Yandex.Disk (switch, token) and Mail.ru (switch, login, password) dialogs
+    val password = remembered("", composer)
+    val passwordAgain = remembered("", composer)
+    val yandexOn = remembered(false, composer)
+    val yandexToken = remembered("", composer)
+    val mailruOn = remembered(false, composer)
+    val mailruLogin = remembered("", composer)
+    val mailruPassword = remembered("", composer)
+    val cloudsFilled = remembered(false, composer)
+    if ((yandexOpen.value == true || mailruOpen.value == true) && cloudsFilled.value != true && saved != null) {
+        yandexOn.value = saved.yandexEnabled
+        mailruOn.value = saved.mailruEnabled
+        mailruLogin.value = saved.mailruLogin
+        cloudsFilled.value = true
+    } else if (yandexOpen.value != true && mailruOpen.value != true) {
+        cloudsFilled.value = false
+    }
+    if (passwordOpen.value == true) {
+        dialog(passwordOpen, TripScreenContent(password, passwordAgain, 1), PasswordDialogActions(viewModel, password, passwordAgain, passwordOpen, 0), composer)
+    }
+    if (yandexOpen.value == true) {
+        dialog(yandexOpen, TaxBudgetContent(yandexOn, yandexToken, settings, 2), PasswordDialogActions(viewModel, yandexOn, yandexToken, yandexOpen, 1), composer)
+    }
+    if (mailruOpen.value == true) {
+        dialog(mailruOpen, BackupSettingsContent(mailruOn, mailruLogin, mailruPassword, settings, 0),
+            ParticipantListContent(viewModel, mailruOn, mailruLogin, mailruPassword, mailruOpen, 0), composer)
+    }
     H.t3.a(
         null,
         S.g_2.b(-1786563931, ComposeLambda(nav, 9), composer),
@@ -79,4 +131,21 @@ private fun remembered(initial: Any?, composer: K.p_2): K.MutableState {
         composer.a0(state)
     }
     return state as K.MutableState
+}
+
+/** A goal in rubles as its field shows it: empty when not set. */
+private fun rubles(cents: Long) = if (cents > 0) (cents / 100).toString() else ""
+
+/**
+ * A dialog of the settings screen: [body] as its text and [confirm] as its button (a button's content, or the action of
+ * a "Сохранить" text button); a tap outside closes it.
+ */
+private fun dialog(open: K.MutableState, body: Any, confirm: Any, composer: K.p_2) {
+    val button = if (confirm !is j2.a_2) confirm else { c: K.p_2, _: Int ->
+        H.n3_2.j(confirm, null, true, null, null, null, null, null, null, ButtonLabelFunction.saveTextButtonLabel, c, 805306368, 510)
+    }
+    H.n3_2.a(
+        StateUpdater(open, 11), S.g_2.b(-1786563933, button, composer), null, null, null, null,
+        S.g_2.b(-1786563934, body, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+    )
 }
