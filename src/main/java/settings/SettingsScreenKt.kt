@@ -7,12 +7,16 @@ import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ComposeLambda
+import app.stats.ExpenseCategoryRec
+import app.stats.PlatformRec
 import app.sync.Platform
 import app.sync.SettingsState
 import app.ui.BackupSettingsContent
 import app.ui.ButtonLabelFunction
+import app.ui.FormAction
 import app.ui.ParticipantListContent
 import app.ui.PasswordDialogActions
+import app.ui.SaveEntryAction
 import app.ui.ScaffoldContentLambda
 import app.ui.TaxBudgetContent
 import app.ui.TripScreenContent
@@ -68,7 +72,7 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
         goalsFilled.value = false
     }
     if (goalsOpen.value == true) {
-        dialog(goalsOpen, TaxBudgetContent(goalDay, goalWeek, goalMonth, 3), ParticipantListContent(viewModel, goalDay, goalWeek, goalMonth, goalsOpen, 1), composer)
+        dialog(-1786563941, goalsOpen, TaxBudgetContent(goalDay, goalWeek, goalMonth, 3), ParticipantListContent(viewModel, goalDay, goalWeek, goalMonth, goalsOpen, 1), composer)
     }
     // the backup password (twice), Yandex.Disk (switch, token) and Mail.ru (switch, login, password) dialogs
     val password = remembered("", composer)
@@ -88,14 +92,50 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
         cloudsFilled.value = false
     }
     if (passwordOpen.value == true) {
-        dialog(passwordOpen, TripScreenContent(password, passwordAgain, 1), PasswordDialogActions(viewModel, password, passwordAgain, passwordOpen, 0), composer)
+        dialog(-1786563942, passwordOpen, TripScreenContent(password, passwordAgain, 1), PasswordDialogActions(viewModel, password, passwordAgain, passwordOpen, 0), composer)
     }
     if (yandexOpen.value == true) {
-        dialog(yandexOpen, TaxBudgetContent(yandexOn, yandexToken, settings, 2), PasswordDialogActions(viewModel, yandexOn, yandexToken, yandexOpen, 1), composer)
+        dialog(-1786563943, yandexOpen, TaxBudgetContent(yandexOn, yandexToken, settings, 2), PasswordDialogActions(viewModel, yandexOn, yandexToken, yandexOpen, 1), composer)
     }
     if (mailruOpen.value == true) {
-        dialog(mailruOpen, BackupSettingsContent(mailruOn, mailruLogin, mailruPassword, settings, 0),
+        dialog(-1786563944, mailruOpen, BackupSettingsContent(mailruOn, mailruLogin, mailruPassword, settings, 0),
             ParticipantListContent(viewModel, mailruOn, mailruLogin, mailruPassword, mailruOpen, 0), composer)
+    }
+    // the category editor ("+" or a category's ✏️): name and icon start from the edited category
+    val categoryName = remembered("", composer)
+    val categoryFilled = remembered(null, composer)
+    val categoryIcon = remembered("", composer)
+    val category = editedCategory.value as ExpenseCategoryRec?
+    if (categoryEditorOpen.value == true && category != null) {
+        if (categoryFilled.value !== category) {
+            categoryName.value = category.name
+            categoryIcon.value = category.icon
+            categoryFilled.value = category
+        }
+        dialog(-1786563945, categoryEditorOpen, TripScreenContent(categoryName, categoryIcon, 2),
+            FormAction(categoryName, categoryIcon, categoryEditorOpen, viewModel, category), composer)
+    } else {
+        categoryFilled.value = null
+    }
+    // the platform editor ("+" or a platform's row): name, colour, icon and tax rate (in percent) start from the platform
+    val platformName = remembered("", composer)
+    val platformColor = remembered(0, composer)
+    val platformIcon = remembered("", composer)
+    val platformRate = remembered("", composer)
+    val platformFilled = remembered(null, composer)
+    val platform = editedPlatform.value as PlatformRec?
+    if (platformEditorOpen.value == true && platform != null) {
+        if (platformFilled.value !== platform) {
+            platformName.value = platform.name
+            platformColor.value = platform.colorArgb
+            platformIcon.value = platform.icon
+            platformRate.value = platform.taxRate?.let { Math.round(it * 100).toString() } ?: ""
+            platformFilled.value = platform
+        }
+        dialog(-1786563946, platformEditorOpen, BackupSettingsContent(platformName, platformColor, platformIcon, platformRate, 1),
+            SaveEntryAction(viewModel, platform, platformName, platformColor, platformIcon, platformRate, platformEditorOpen), composer)
+    } else {
+        platformFilled.value = null
     }
     H.t3.a(
         null,
@@ -138,9 +178,10 @@ private fun rubles(cents: Long) = if (cents > 0) (cents / 100).toString() else "
 
 /**
  * A dialog of the settings screen: [body] as its text and [confirm] as its button (a button's content, or the action of
- * a "Сохранить" text button); a tap outside closes it.
+ * a "Сохранить" text button), in a group of its own ([key]); a tap outside closes it.
  */
-private fun dialog(open: K.MutableState, body: Any, confirm: Any, composer: K.p_2) {
+private fun dialog(key: Int, open: K.MutableState, body: Any, confirm: Any, composer: K.p_2) {
+    composer.Q(key)
     val button = if (confirm !is j2.a_2) confirm else { c: K.p_2, _: Int ->
         H.n3_2.j(confirm, null, true, null, null, null, null, null, null, ButtonLabelFunction.saveTextButtonLabel, c, 805306368, 510)
     }
@@ -148,4 +189,5 @@ private fun dialog(open: K.MutableState, body: Any, confirm: Any, composer: K.p_
         StateUpdater(open, 11), S.g_2.b(-1786563933, button, composer), null, null, null, null,
         S.g_2.b(-1786563934, body, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
     )
+    composer.p(false)
 }

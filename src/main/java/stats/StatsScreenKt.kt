@@ -52,6 +52,7 @@ fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     // the shift (VehicleSelectHandler → StartShiftJob) and closes the sheet
     val platforms = K.d_2.v(app.repository().platforms(), composer)
     if ((sheetVisible as K.c0_2).value == true && platforms.value != null) {
+        composer.Q(-1093114709)
         var vehicle = composer.G()
         if (vehicle === K.l_2.a) {
             vehicle = K.d_2.L(ShiftInfo.WALK, K.W_2.i)
@@ -63,6 +64,7 @@ fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
             S.g_2.b(-1093114708, ShiftsComposableLambda(vehicle, platforms, onStart, 3), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
         )
+        composer.p(false)
     }
     H.t3.a(
         null,
