@@ -7,13 +7,16 @@ import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ComposeLambda
+import app.nav.screens.IncomeScreenContent
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
+import app.stats.ShiftInfo
 import app.sync.Platform
 import app.sync.SettingsState
 import app.ui.BackupSettingsContent
 import app.ui.ButtonLabelFunction
 import app.ui.FormAction
+import app.ui.ItemContentLambda2
 import app.ui.ParticipantListContent
 import app.ui.PasswordDialogActions
 import app.ui.SaveEntryAction
@@ -22,6 +25,7 @@ import app.ui.TaxBudgetContent
 import app.ui.TripScreenContent
 import app.ui.ViewModelFactory
 import app.ui.form.StateUpdater
+import format.MoneyFormat
 import ru.calderex.app.CaldeRexApp
 
 /**
@@ -136,6 +140,19 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
             SaveEntryAction(viewModel, platform, platformName, platformColor, platformIcon, platformRate, platformEditorOpen), composer)
     } else {
         platformFilled.value = null
+    }
+    // the wear cost of the vehicle whose row was tapped (₽ per km), starting from its saved cost
+    val vehicleCost = remembered("", composer)
+    val vehicleFilled = remembered(null, composer)
+    val vehicle = editedVehicle.value as? ShiftInfo
+    if (vehicle != null && saved != null) {
+        if (vehicleFilled.value !== vehicle) {
+            vehicleCost.value = MoneyFormat.format(saved.vehicleCostMap[vehicle] ?: 0L).removeSuffix(" ₽")
+            vehicleFilled.value = vehicle
+        }
+        dialog(-1786563947, editedVehicle, IncomeScreenContent(vehicleCost, 23), ItemContentLambda2(viewModel, vehicle, vehicleCost, editedVehicle), composer)
+    } else {
+        vehicleFilled.value = null
     }
     H.t3.a(
         null,
