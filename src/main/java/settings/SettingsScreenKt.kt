@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ComposeLambda
 import app.nav.screens.IncomeScreenContent
+import app.nav.screens.ShiftsComposableLambda
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
 import app.stats.ShiftInfo
@@ -154,6 +155,11 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     } else {
         vehicleFilled.value = null
     }
+    // the cloud's backups ("Из облака"): a tap on one restores it
+    val remoteFiles = (settings.value as SettingsState?)?.remoteFiles
+    if (cloudListOpen.value == true && remoteFiles != null) {
+        dialog(-1786563948, cloudListOpen, ShiftsComposableLambda(remoteFiles, viewModel, cloudListOpen, 6), null, composer)
+    }
     H.t3.a(
         null,
         S.g_2.b(-1786563931, ComposeLambda(nav, 9), composer),
@@ -194,16 +200,16 @@ private fun remembered(initial: Any?, composer: K.p_2): K.MutableState {
 private fun rubles(cents: Long) = if (cents > 0) (cents / 100).toString() else ""
 
 /**
- * A dialog of the settings screen: [body] as its text and [confirm] as its button (a button's content, or the action of
+ * A dialog of the settings screen: [body] as its text and [confirm] as its button, if any (a button's content, or the action of
  * a "Сохранить" text button), in a group of its own ([key]); a tap outside closes it.
  */
-private fun dialog(key: Int, open: K.MutableState, body: Any, confirm: Any, composer: K.p_2) {
+private fun dialog(key: Int, open: K.MutableState, body: Any, confirm: Any?, composer: K.p_2) {
     composer.Q(key)
-    val button = if (confirm !is j2.a_2) confirm else { c: K.p_2, _: Int ->
+    val button = if (confirm == null) null else if (confirm !is j2.a_2) confirm else { c: K.p_2, _: Int ->
         H.n3_2.j(confirm, null, true, null, null, null, null, null, null, ButtonLabelFunction.saveTextButtonLabel, c, 805306368, 510)
     }
     H.n3_2.a(
-        StateUpdater(open, 11), S.g_2.b(-1786563933, button, composer), null, null, null, null,
+        StateUpdater(open, 11), button?.let { S.g_2.b(-1786563933, it, composer) }, null, null, null, null,
         S.g_2.b(-1786563934, body, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
     )
     composer.p(false)
