@@ -2,7 +2,10 @@ package actions;
 
 import app.stats.PlatformRec;
 
-/** An action over three captures; 3: start a shift on the tapped platform with the chosen vehicle (home's start sheet). */
+/**
+ * An action over three captures; 3: start a shift on the tapped platform with the chosen vehicle (home's start sheet);
+ * 6: restore the tapped cloud backup and close the list.
+ */
 public final class GetterLambda implements functions.Function0 {
     public final Object first;
     public final Object second;
@@ -21,6 +24,10 @@ public final class GetterLambda implements functions.Function0 {
         switch (this.index) {
             case 3:
                 ((functions.Function2) this.first).invoke(((PlatformRec) this.second).id, ((K.c0_2) this.third).getValue());
+                break;
+            case 6:
+                ((app.sync.Platform) this.first).restoreFromCloud((String) this.second);
+                ((K.c0_2) this.third).setValue(Boolean.FALSE);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package app.sync
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import app.backup3.CloudBackupHelper
 import app.settings.Settings
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
@@ -96,8 +97,11 @@ class Platform(app: CaldeRexApp) : app.viewmodel.SettingsViewModel(app) {
         getViewModelScope().launch { CloudListFetch(provider) }
     }
 
-    fun restoreFromCloud(name: String, password: String) {
-        getViewModelScope().launch { CloudRestore(name, password) }
+    /** The cloud list's pick: restores [name] with the saved backup password. */
+    fun restoreFromCloud(name: String) {
+        getViewModelScope().launch {
+            CloudRestore(name, CloudBackupHelper.getBackupPassword(application as CaldeRexApp)?.let { String(it) } ?: "")
+        }
     }
 
     fun saveBackupPassword(password: String) {

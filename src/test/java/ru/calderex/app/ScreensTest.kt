@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.stats.PlatformRec
 import format.MoneyFormat
+import app.backup3.NetworkConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,6 +23,7 @@ import ru.calderex.app.data.db.AppDatabase
 import ru.calderex.app.data.db.ExpenseEntity
 import ru.calderex.app.data.db.IncomeEntity
 import ru.calderex.app.data.db.ShiftEntity
+import servers.YandexDiskServer
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -151,5 +153,54 @@ class ScreensTest {
         type("Основной заработок", "1500")
         tap("Завершить смену")
         shows("Закрыта", "2", "Заказов", "Итого: " + MoneyFormat.format(1_500_00L))
+    }
+
+    @Test
+    fun settingsDialogsSavePlatformsAndGoals() {
+        start()
+        tap("Ещё")
+        tap("Настройки")
+        tap("Яндекс Еда")
+        type("Название", "Яндекс Доставка")
+        type("Ставка НПД", "6")
+        tap("Сохранить")
+        shows("Яндекс Доставка", "ставка 6%")
+        tap("✏️", first = true)
+        type("", "Бензин")
+        tap("Сохранить")
+        shows("Бензин")
+        tap("✏️")  // the goals' one, after the categories'
+        type("", "2000")
+        tap("Сохранить")
+        back()
+        tap("Главная")
+        shows("Цель на день: " + MoneyFormat.format(2_000_00L))
+    }
+
+    @Test
+    fun yandexDiskBackupAndRestoreFromTheList() {
+        YandexDiskServer("y0_token").use { server ->
+            NetworkConfig.yandexApiBase = server.baseUrl()
+            start()
+            tap("Ещё")
+            tap("Настройки")
+            tap("Задать")
+            type("Пароль", "secret123")
+            type("Повтор", "secret123")
+            tap("Сохранить")
+            tap("Настроить", first = true)
+            views().filterIsInstance<android.widget.CompoundButton>().last().performClick()
+            type("OAuth", "y0_token")
+            tap("Сохранить")
+            tap("Создать бэкап сейчас")
+            shows("подключён · папка Приложения/KurierPRO")
+            tap("Яндекс Еда")
+            type("Название", "Другое")
+            tap("Сохранить")
+            tap("Из облака")
+            tap(texts().last { it.startsWith("kurierpro-") && it.endsWith(".kpb") })
+            shows("Яндекс Еда")
+            assertTrue(texts().toString(), "Другое" !in texts())
+        }
     }
 }
