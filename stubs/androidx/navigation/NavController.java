@@ -92,8 +92,10 @@ public class NavController {
         return popBackStack();
     }
 
+    /** Pops the top entry; as in Navigation, its view models are cleared once it has left the screen (its exit transition). */
     private void removeLast() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        w1.k_2 entry = backStack.remove(backStack.size() - 1);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> entry.getViewModelStore().clear(), 300);
     }
 
     private void changed() {

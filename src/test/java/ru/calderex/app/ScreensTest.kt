@@ -203,4 +203,23 @@ class ScreensTest {
             assertTrue(texts().toString(), "Другое" !in texts())
         }
     }
+
+    @Test
+    fun startAndDeleteAPlannedShiftFromItsDetails() {
+        start()
+        val app = RuntimeEnvironment.getApplication() as CaldeRexApp
+        runBlocking {
+            val platformId = app.repository.upsertPlatform(PlatformRec(0L, "Тест-доставка", 0xFF00AA00.toInt(), "🚴", true, 0, null))
+            app.repository.database.shifts().insert(ShiftEntity(platformId = platformId, startMs = System.currentTimeMillis() + 3_600_000L,
+                endMs = System.currentTimeMillis() + 7_200_000L, status = "planned"))
+        }
+        tap("Смены")
+        tap("Тест-доставка", first = true)
+        tap("Начать смену")
+        shows("Активна")
+        tap("Тест-доставка", first = true)
+        tap("Удалить")
+        tap("Удалить")
+        shows("Нет смен в этот день")
+    }
 }
