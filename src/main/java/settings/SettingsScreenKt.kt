@@ -12,6 +12,7 @@ import app.nav.screens.ShiftsComposableLambda
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
 import app.stats.ShiftInfo
+import app.stats.StatsUtils
 import app.sync.Platform
 import app.sync.SettingsState
 import app.ui.BackupSettingsContent
@@ -56,8 +57,20 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val cloudListOpen = remembered(false, composer)
     val exportJson = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.CreateDocument("application/json"), { uri: Uri? -> if (uri != null) viewModel.export(0, uri) }, composer, 0)
-    val import = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-        ActivityResultContracts.OpenDocument(), { uri: Uri? -> if (uri != null) viewModel.importBackup(uri, null) }, composer, 0)
+    // an encrypted (.kpb) backup asks for its password first
+    val importedUri = remembered(null, composer)
+    val importPassword = remembered("", composer)
+    val import = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri: Uri? ->
+        if (uri != null) {
+            val head = app.contentResolver.openInputStream(uri)?.use { it.readNBytes(4) } ?: ByteArray(0)
+            if (StatsUtils.isBackup(head)) {
+                importPassword.value = ""
+                importedUri.value = uri
+            } else {
+                viewModel.importBackup(uri, null)
+            }
+        }
+    }, composer, 0)
     val exportKpb = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.CreateDocument("application/octet-stream"), { uri: Uri? -> if (uri != null) viewModel.export(1, uri) }, composer, 0)
     val exportCsv = ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -159,6 +172,10 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val remoteFiles = (settings.value as SettingsState?)?.remoteFiles
     if (cloudListOpen.value == true && remoteFiles != null) {
         dialog(-1786563948, cloudListOpen, ShiftsComposableLambda(remoteFiles, viewModel, cloudListOpen, 6), null, composer)
+    }
+    val encrypted = importedUri.value as? Uri
+    if (encrypted != null) {
+        dialog(-1786563949, importedUri, IncomeScreenContent(importPassword, 21), ItemContentLambda2(viewModel, encrypted, importPassword, importedUri), composer)
     }
     H.t3.a(
         null,

@@ -222,4 +222,40 @@ class ScreensTest {
         tap("Удалить")
         shows("Нет смен в этот день")
     }
+
+    /** Hands [file] to the document picker that the last tap opened. */
+    private fun pick(file: java.io.File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun encryptedBackupExportedAndImportedWithItsPassword() {
+        start()
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "calderex.kpb")
+        tap("Ещё")
+        tap("Настройки")
+        tap("Задать")
+        type("Пароль", "secret123")
+        type("Повтор", "secret123")
+        tap("Сохранить")
+        tap("Экспорт .kpb")
+        pick(file)
+        tap("Яндекс Еда")
+        type("Название", "Другое")
+        tap("Сохранить")
+        tap("Импорт")
+        pick(file)
+        shows("Введите пароль бэкапа:")
+        type("Пароль", "wrong-one")
+        tap("Импорт")
+        shows("Другое")
+        tap("Импорт", first = true)
+        pick(file)
+        type("Пароль", "secret123")
+        tap("Импорт")
+        shows("Яндекс Еда")
+        assertTrue(texts().toString(), "Другое" !in texts())
+    }
 }
