@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.settings.SettingsStoreKt
 import app.stats.PlatformRec
 import format.MoneyFormat
 import app.backup3.NetworkConfig
@@ -34,8 +35,9 @@ class ScreensTest {
     private lateinit var activity: Activity
 
     @After
-    fun forgetDatabase() {
+    fun forgetDatabaseAndSettings() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        SettingsStoreKt.dataStoreDelegate.d = null
     }
 
     private fun settle() = repeat(20) {
