@@ -4,7 +4,8 @@ import app.stats.PlatformRec;
 
 /**
  * An action over three captures; 3: start a shift on the tapped platform with the chosen vehicle (home's start sheet);
- * 6: restore the tapped cloud backup and close the list.
+ * 5: delete the platform (the repository keeps one with history) and close the confirmation; 6: restore the tapped cloud
+ * backup and close the list.
  */
 public final class GetterLambda implements functions.Function0 {
     public final Object first;
@@ -24,6 +25,12 @@ public final class GetterLambda implements functions.Function0 {
         switch (this.index) {
             case 3:
                 ((functions.Function2) this.first).invoke(((PlatformRec) this.second).id, ((K.c0_2) this.third).getValue());
+                break;
+            case 5:
+                ((app.sync.Platform) this.first).deletePlatform((PlatformRec) this.second, deleted -> {
+                    ((K.c0_2) this.third).setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             case 6:
                 ((app.sync.Platform) this.first).restoreFromCloud((String) this.second);

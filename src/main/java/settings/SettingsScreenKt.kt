@@ -17,6 +17,7 @@ import app.sync.Platform
 import app.sync.SettingsState
 import app.ui.BackupSettingsContent
 import app.ui.ButtonLabelFunction
+import app.ui.DialogContentLambda
 import app.ui.FormAction
 import app.ui.ItemContentLambda2
 import app.ui.ParticipantListContent
@@ -172,6 +173,11 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val remoteFiles = (settings.value as SettingsState?)?.remoteFiles
     if (cloudListOpen.value == true && remoteFiles != null) {
         dialog(-1786563948, cloudListOpen, ShiftsComposableLambda(remoteFiles, viewModel, cloudListOpen, 6), null, composer)
+    }
+    // the delete confirmation of the platform whose 🗑 was tapped
+    val doomed = deletedPlatform.value as? PlatformRec
+    if (doomed != null) {
+        dialog(-1786563950, deletedPlatform, DialogContentLambda(doomed, 4), ShiftsComposableLambda(viewModel, doomed, deletedPlatform, 5), composer)
     }
     val encrypted = importedUri.value as? Uri
     if (encrypted != null) {

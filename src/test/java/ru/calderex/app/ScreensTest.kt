@@ -158,7 +158,7 @@ class ScreensTest {
     }
 
     @Test
-    fun settingsDialogsSavePlatformsAndGoals() {
+    fun settingsDialogsSaveAndDeletePlatformsAndSaveGoals() {
         start()
         tap("Ещё")
         tap("Настройки")
@@ -171,6 +171,10 @@ class ScreensTest {
         type("", "Бензин")
         tap("Сохранить")
         shows("Бензин")
+        views().let { all -> all.drop(all.indexOfFirst { (it as? TextView)?.text == "Пятёрочка" }).first { it.hasOnClickListeners() }.performClick() }
+        settle()
+        tap("Удалить / деактивировать")
+        assertTrue(texts().toString(), "Пятёрочка" !in texts())
         tap("✏️")  // the goals' one, after the categories'
         type("", "2000")
         tap("Сохранить")
