@@ -183,17 +183,22 @@ class ScreensTest {
         shows("Цель на день: " + MoneyFormat.format(2_000_00L))
     }
 
+    /** Ещё → Настройки, and the backup password set through its dialog. */
+    private fun openSettingsWithABackupPassword() {
+        tap("Ещё")
+        tap("Настройки")
+        tap("Задать")
+        type("Пароль", "secret123")
+        type("Повтор", "secret123")
+        tap("Сохранить")
+    }
+
     @Test
     fun yandexDiskBackupAndRestoreFromTheList() {
         YandexDiskServer("y0_token").use { server ->
             NetworkConfig.yandexApiBase = server.baseUrl()
             start()
-            tap("Ещё")
-            tap("Настройки")
-            tap("Задать")
-            type("Пароль", "secret123")
-            type("Повтор", "secret123")
-            tap("Сохранить")
+            openSettingsWithABackupPassword()
             tap("Настроить", first = true)
             views().filterIsInstance<android.widget.CompoundButton>().last().performClick()
             type("OAuth", "y0_token")
@@ -240,12 +245,7 @@ class ScreensTest {
     fun encryptedBackupExportedAndImportedWithItsPassword() {
         start()
         val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "calderex.kpb")
-        tap("Ещё")
-        tap("Настройки")
-        tap("Задать")
-        type("Пароль", "secret123")
-        type("Повтор", "secret123")
-        tap("Сохранить")
+        openSettingsWithABackupPassword()
         tap("Экспорт .kpb")
         pick(file)
         tap("Яндекс Еда")
