@@ -25,6 +25,7 @@ import app.ui.PasswordDialogActions
 import app.ui.SaveEntryAction
 import app.ui.ScaffoldContentLambda
 import app.ui.TaxBudgetContent
+import app.ui.ThemedContentLambda
 import app.ui.TripScreenContent
 import app.ui.ViewModelFactory
 import app.ui.form.StateUpdater
@@ -183,11 +184,22 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     if (encrypted != null) {
         dialog(-1786563949, importedUri, IncomeScreenContent(importPassword, 21), ItemContentLambda2(viewModel, encrypted, importPassword, importedUri), composer)
     }
+    // what the backup jobs report (export done, import refused ...) shows in the snackbar, once
+    var snackbar = composer.G()
+    if (snackbar === K.l_2.a) {
+        snackbar = H.L3()
+        composer.a0(snackbar)
+    }
+    val reported = K.d_2.v(viewModel.uiState.message, composer).value as String?
+    if (reported != null) {
+        H.L3.b(snackbar, reported)
+        viewModel.uiState.message.value = null
+    }
     H.t3.a(
         null,
         S.g_2.b(-1786563931, ComposeLambda(nav, 9), composer),
         null,
-        null,
+        S.g_2.b(-1786563935, ThemedContentLambda(snackbar as H.L3, 0), composer),
         null,
         0,
         d0.u_2.f,

@@ -257,6 +257,7 @@ class ScreensTest {
         type("Пароль", "wrong-one")
         tap("Импорт")
         shows("Другое")
+        assertTrue(texts().toString(), texts().any { it.startsWith("Ошибка импорта") })
         tap("Импорт", first = true)
         pick(file)
         type("Пароль", "secret123")
