@@ -2,11 +2,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -19,10 +16,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
-public final class MailRuCloudServer implements AutoCloseable {
+public final class MailRuCloudServer extends LocalServer {
     private final String login;
     private final String password;
-    private final HttpServer server;
     private final Set<String> sessions = new HashSet<>();
     private final Map<String, String> csrfTokens = new HashMap<>();
     private final Set<String> folders = new HashSet<>();
@@ -33,28 +29,10 @@ public final class MailRuCloudServer implements AutoCloseable {
     public MailRuCloudServer(String login, String password) throws IOException {
         this.login = login;
         this.password = password;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                handle(exchange);
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
-    }
-
-    /** The address to use as NetworkConfig.mailruAuthBase and NetworkConfig.mailruCloudBase. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    protected synchronized void handle(HttpExchange exchange) throws IOException {
         String route = exchange.getRequestURI().getPath();
         if (route.equals("/cgi-bin/auth")) {
             Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -179,17 +157,5 @@ public final class MailRuCloudServer implements AutoCloseable {
             }
         }
         return params;
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -2,11 +2,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -15,9 +12,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-public final class YandexDiskServer implements AutoCloseable {
+public final class YandexDiskServer extends LocalServer {
     private final String token;
-    private final HttpServer server;
     private final Set<String> folders = new TreeSet<>();
     private final Map<String, byte[]> files = new TreeMap<>();
     private final Map<String, String> links = new HashMap<>();
@@ -25,28 +21,10 @@ public final class YandexDiskServer implements AutoCloseable {
     /** Starts the server on an ephemeral port; requests must carry "Authorization: OAuth [token]". */
     public YandexDiskServer(String token) throws IOException {
         this.token = token;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                handle(exchange);
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
-    }
-
-    /** The address to use as NetworkConfig.yandexApiBase. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    protected synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String route = exchange.getRequestURI().getPath();
         // Upload and download links are signed by their id, as the real hosts' links are.
@@ -123,14 +101,10 @@ public final class YandexDiskServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int code, String text) throws IOException {
-        send(exchange, code, text.getBytes(StandardCharsets.UTF_8));
+        send(exchange, code, "application/json", text);
     }
 
     private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        send(exchange, code, "application/json", body);
     }
 }
