@@ -2,8 +2,8 @@
 
 package backup
 
+import app.common.CommonUi
 import androidx.compose.runtime.EffectsKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.stats.ShiftInfo
 import app.ui.AppViewModelFactory
 import app.ui.ComposableLambdas2
@@ -33,10 +33,7 @@ private fun state(composer: K.p_2, initial: Any?) = remembered(composer) { K.d_2
 fun BackupScreen(nav: w1.B_2, shiftId: Long, composer: K.p_2, changed: Int) {
     composer.Q(1920334187)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(SyncViewModel::class, owner, null, AppViewModelFactory(app, shiftId), extras, composer) as SyncViewModel
+    val viewModel = CommonUi.screenViewModel(SyncViewModel::class, AppViewModelFactory(app, shiftId), composer)
     val summary = K.d_2.v(viewModel.state, composer)
     val coroutineScope = EffectsKt.rememberCoroutineScope(composer)
     val scope = remembered(composer) { concurrency.ShiftActions(coroutineScope.coroutineContext) } as concurrency.ShiftActions

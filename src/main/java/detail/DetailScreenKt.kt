@@ -2,7 +2,7 @@
 
 package detail
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.common.CommonUi
 import app.nav.screens.ComposeLambda
 import app.ui.AppViewModelFactory
 import app.ui.ButtonLabelFunction
@@ -17,10 +17,7 @@ import sync.SyncViewModel
 fun DetailScreen(nav: w1.B_2, shiftId: Long, composer: K.p_2, changed: Int) {
     composer.Q(-1519438313)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(SyncViewModel::class, owner, null, AppViewModelFactory(app, shiftId), extras, composer) as SyncViewModel
+    val viewModel = CommonUi.screenViewModel(SyncViewModel::class, AppViewModelFactory(app, shiftId), composer)
     val summary = K.d_2.v(viewModel.state, composer)
     var deleteDialog = composer.G()
     if (deleteDialog === K.l_2.a) {

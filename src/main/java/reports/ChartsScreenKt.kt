@@ -2,7 +2,7 @@
 
 package reports
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.common.CommonUi
 import app.nav.screens.ComposeLambda
 import app.sync.CalendarViewModel
 import app.ui.FilterDialogContent
@@ -17,10 +17,7 @@ var calendarIcon: j0.f_2? = null
 fun ChartsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(1655106977)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(CalendarViewModel::class, owner, null, androidx.lifecycle.U_2 { CalendarViewModel(app) }, extras, composer) as CalendarViewModel
+    val viewModel = CommonUi.screenViewModel(CalendarViewModel::class, androidx.lifecycle.U_2 { CalendarViewModel(app) }, composer)
     val state = K.d_2.v(viewModel.state, composer)
     H.t3.a(
         null,

@@ -2,7 +2,7 @@
 
 package reports
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.common.CommonUi
 import app.sync.SnapshotResult
 import app.sync.SyncRepository
 import app.ui.ComposableLambdas2
@@ -13,10 +13,7 @@ import ru.calderex.app.CaldeRexApp
 fun ReportsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(-1207398522)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(SyncRepository::class, owner, null, androidx.lifecycle.U_2 { SyncRepository(app) }, extras, composer) as SyncRepository
+    val viewModel = CommonUi.screenViewModel(SyncRepository::class, androidx.lifecycle.U_2 { SyncRepository(app) }, composer)
     val state = K.d_2.v(viewModel.state, composer)
     H.t3.a(
         null,

@@ -2,10 +2,10 @@
 
 package settings
 
+import app.common.CommonUi
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ComposeLambda
 import app.nav.screens.IncomeScreenContent
 import app.nav.screens.ShiftsComposableLambda
@@ -39,10 +39,7 @@ import ru.calderex.app.CaldeRexApp
 fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(-1786563930)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(Platform::class, owner, null, ViewModelFactory(app, 3), extras, composer) as Platform
+    val viewModel = CommonUi.screenViewModel(Platform::class, ViewModelFactory(app, 3), composer)
     val settings = K.d_2.v(viewModel.state, composer)
     // platform editor (the platform, open), platform to delete, category editor (the category, open), goals dialog,
     // vehicle whose cost is edited, backup password / Yandex.Disk / Mail.ru / cloud list dialogs

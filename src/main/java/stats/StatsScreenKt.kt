@@ -2,8 +2,8 @@
 
 package stats
 
+import app.common.CommonUi
 import androidx.compose.runtime.EffectsKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.nav.screens.ShiftsComposableLambda
 import app.stats.ShiftInfo
 import app.sync.JournalViewModel
@@ -19,10 +19,7 @@ import ru.calderex.app.CaldeRexApp
 fun StatsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(-1093114707)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(JournalViewModel::class, owner, null, ViewModelFactory(app, 1), extras, composer) as JournalViewModel
+    val viewModel = CommonUi.screenViewModel(JournalViewModel::class, ViewModelFactory(app, 1), composer)
     val summary = K.d_2.v(viewModel.state, composer)
     var now = composer.G()
     if (now === K.l_2.a) {

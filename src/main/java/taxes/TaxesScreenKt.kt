@@ -2,7 +2,7 @@
 
 package taxes
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.common.CommonUi
 import app.nav.screens.ComposeLambda
 import app.sync.TaxViewModel
 import app.ui.ButtonLabelFunction
@@ -16,10 +16,7 @@ import ru.calderex.app.CaldeRexApp
 fun TaxesScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     composer.Q(-451733370)
     val app = composer.context.applicationContext as CaldeRexApp
-    val owner = u1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
-    val viewModel = a.a_2.U(TaxViewModel::class, owner, null, androidx.lifecycle.U_2 { TaxViewModel(app) }, extras, composer) as TaxViewModel
+    val viewModel = CommonUi.screenViewModel(TaxViewModel::class, androidx.lifecycle.U_2 { TaxViewModel(app) }, composer)
     val budget = K.d_2.v(viewModel.state, composer)
     var amount = composer.G()
     if (amount === K.l_2.a) {

@@ -7,8 +7,21 @@ import ru.calderex.app.data.db.ShiftEntity
 import java.time.LocalDate
 import java.time.YearMonth
 
-/** Parts of the shifts screens: the month switcher and the month grid of the calendar, an icon, a shift's work time. */
+/**
+ * Parts of the screens: the view model of a screen, the month switcher and the month grid of the calendar, an icon, a
+ * shift's work time.
+ */
 object CommonUi {
+    /** viewModel(): the [type] view model of the current back-stack entry, made by [factory] on first use. */
+    @JvmStatic
+    fun <T : Any> screenViewModel(type: kotlin.reflect.KClass<T>, factory: Any, composer: K.p_2): T {
+        val owner = u1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t1.a_2.b
+        @Suppress("UNCHECKED_CAST")
+        return a.a_2.U(type, owner, null, factory, extras, composer) as T
+    }
+
     /** A Row of [content], its items centred vertically. */
     private fun row(composer: K.p_2, content: () -> Unit) {
         val policy = s.U_2.a<Any>(s.m_2.a, W.b_2.n, composer, 48)
