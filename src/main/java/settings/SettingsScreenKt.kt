@@ -78,15 +78,12 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val goalDay = remembered("", composer)
     val goalWeek = remembered("", composer)
     val goalMonth = remembered("", composer)
-    val goalsFilled = remembered(false, composer)
+    val goalsFilled = remembered(null, composer)
     val saved = (settings.value as SettingsState?)?.settings
-    if (goalsOpen.value == true && goalsFilled.value != true && saved != null) {
-        goalDay.value = rubles(saved.goalDayCents)
+    fillOnOpen(if (goalsOpen.value == true && saved != null) true else null, goalsFilled) {
+        goalDay.value = rubles(saved!!.goalDayCents)
         goalWeek.value = rubles(saved.goalWeekCents)
         goalMonth.value = rubles(saved.goalMonthCents)
-        goalsFilled.value = true
-    } else if (goalsOpen.value != true) {
-        goalsFilled.value = false
     }
     if (goalsOpen.value == true) {
         dialog(-1786563941, goalsOpen, TaxBudgetContent(goalDay, goalWeek, goalMonth, 3), ParticipantListContent(viewModel, goalDay, goalWeek, goalMonth, goalsOpen, 1), composer)
@@ -99,14 +96,11 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val mailruOn = remembered(false, composer)
     val mailruLogin = remembered("", composer)
     val mailruPassword = remembered("", composer)
-    val cloudsFilled = remembered(false, composer)
-    if ((yandexOpen.value == true || mailruOpen.value == true) && cloudsFilled.value != true && saved != null) {
-        yandexOn.value = saved.yandexEnabled
+    val cloudsFilled = remembered(null, composer)
+    fillOnOpen(if ((yandexOpen.value == true || mailruOpen.value == true) && saved != null) true else null, cloudsFilled) {
+        yandexOn.value = saved!!.yandexEnabled
         mailruOn.value = saved.mailruEnabled
         mailruLogin.value = saved.mailruLogin
-        cloudsFilled.value = true
-    } else if (yandexOpen.value != true && mailruOpen.value != true) {
-        cloudsFilled.value = false
     }
     if (passwordOpen.value == true) {
         dialog(-1786563942, passwordOpen, TripScreenContent(password, passwordAgain, 1), PasswordDialogActions(viewModel, password, passwordAgain, passwordOpen, 0), composer)
@@ -123,16 +117,13 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val categoryFilled = remembered(null, composer)
     val categoryIcon = remembered("", composer)
     val category = editedCategory.value as ExpenseCategoryRec?
+    fillOnOpen(if (categoryEditorOpen.value == true) category else null, categoryFilled) {
+        categoryName.value = category!!.name
+        categoryIcon.value = category.icon
+    }
     if (categoryEditorOpen.value == true && category != null) {
-        if (categoryFilled.value !== category) {
-            categoryName.value = category.name
-            categoryIcon.value = category.icon
-            categoryFilled.value = category
-        }
         dialog(-1786563945, categoryEditorOpen, TripScreenContent(categoryName, categoryIcon, 2),
             FormAction(categoryName, categoryIcon, categoryEditorOpen, viewModel, category), composer)
-    } else {
-        categoryFilled.value = null
     }
     // the platform editor ("+" or a platform's row): name, colour, icon and tax rate (in percent) start from the platform
     val platformName = remembered("", composer)
@@ -141,31 +132,25 @@ fun SettingsScreen(nav: w1.B_2, composer: K.p_2, changed: Int) {
     val platformRate = remembered("", composer)
     val platformFilled = remembered(null, composer)
     val platform = editedPlatform.value as PlatformRec?
+    fillOnOpen(if (platformEditorOpen.value == true) platform else null, platformFilled) {
+        platformName.value = platform!!.name
+        platformColor.value = platform.colorArgb
+        platformIcon.value = platform.icon
+        platformRate.value = platform.taxRate?.let { Math.round(it * 100).toString() } ?: ""
+    }
     if (platformEditorOpen.value == true && platform != null) {
-        if (platformFilled.value !== platform) {
-            platformName.value = platform.name
-            platformColor.value = platform.colorArgb
-            platformIcon.value = platform.icon
-            platformRate.value = platform.taxRate?.let { Math.round(it * 100).toString() } ?: ""
-            platformFilled.value = platform
-        }
         dialog(-1786563946, platformEditorOpen, BackupSettingsContent(platformName, platformColor, platformIcon, platformRate, 1),
             SaveEntryAction(viewModel, platform, platformName, platformColor, platformIcon, platformRate, platformEditorOpen), composer)
-    } else {
-        platformFilled.value = null
     }
     // the wear cost of the vehicle whose row was tapped (₽ per km), starting from its saved cost
     val vehicleCost = remembered("", composer)
     val vehicleFilled = remembered(null, composer)
     val vehicle = editedVehicle.value as? ShiftInfo
+    fillOnOpen(if (saved != null) vehicle else null, vehicleFilled) {
+        vehicleCost.value = MoneyFormat.format(saved!!.vehicleCostMap[vehicle] ?: 0L).removeSuffix(" ₽")
+    }
     if (vehicle != null && saved != null) {
-        if (vehicleFilled.value !== vehicle) {
-            vehicleCost.value = MoneyFormat.format(saved.vehicleCostMap[vehicle] ?: 0L).removeSuffix(" ₽")
-            vehicleFilled.value = vehicle
-        }
         dialog(-1786563947, editedVehicle, IncomeScreenContent(vehicleCost, 23), ItemContentLambda2(viewModel, vehicle, vehicleCost, editedVehicle), composer)
-    } else {
-        vehicleFilled.value = null
     }
     // the cloud's backups ("Из облака"): a tap on one restores it
     val remoteFiles = (settings.value as SettingsState?)?.remoteFiles
@@ -226,6 +211,19 @@ private fun remembered(initial: Any?, composer: K.p_2): K.MutableState {
         composer.a0(state)
     }
     return state as K.MutableState
+}
+
+/**
+ * Runs [fill] when a dialog opens on [key] (the edited thing, or true) and [filled] doesn't hold it yet;
+ * a null [key] (the dialog closed) forgets it, so the next opening fills the fields again.
+ */
+private fun fillOnOpen(key: Any?, filled: K.MutableState, fill: () -> Unit) {
+    if (key == null) {
+        filled.value = null
+    } else if (filled.value !== key) {
+        fill()
+        filled.value = key
+    }
 }
 
 /** A goal in rubles as its field shows it: empty when not set. */
