@@ -7,10 +7,15 @@ import java.util.ArrayList;
 
 /** The settings parts that the Java UI calls under the name CheckoutScreen: a switch row, an amount row, a divider. */
 public final class CheckoutScreen {
-   public static final ArrayList colors = new ArrayList();
+   /** The platform editor's colour swatches (ARGB) and icons. */
+   public static final ArrayList colors = new ArrayList(java.util.List.of(
+         0xFFFCC400, 0xFF22C55E, 0xFF16A34A, 0xFF3B82F6, 0xFF8B5CF6,
+         0xFFF43F5E, 0xFF06B6D4, 0xFFE11D48, 0xFF84CC16, 0xFF7C3AED,
+         0xFF10B981, 0xFF60A5FA, 0xFF64748B, 0xFFF59E0B));
    public static final ArrayList items = colors;
    public static final ArrayList itemList = colors;
-   public static final ArrayList icons = colors;
+   public static final ArrayList icons = new ArrayList(java.util.List.of(
+         "🟡", "🛵", "🛍", "🅾", "🥬", "🚴", "🛒", "5️⃣", "🌿", "📦", "📮", "✉️", "＋", "🍔", "⚡", "🏍"));
 
    public static void setAgreed(K.c0_2 state, boolean value) {
       state.setValue(value);

@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements j2.e_2 {
                     composer2.Q(852533444);
                     if (((SettingsState) this.dateState.getValue()).settings.lastBackupMs > 0L) {
                         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                        String str4 = "Последний: " + MoneyFormat.format(((SettingsState) this.dateState.getValue()).settings.lastBackupMs) + " · " + ((SettingsState) this.dateState.getValue()).settings.lastBackupResult;
+                        String str4 = "Последний: " + MoneyFormat.formatDate(((SettingsState) this.dateState.getValue()).settings.lastBackupMs) + " " + MoneyFormat.formatTime(((SettingsState) this.dateState.getValue()).settings.lastBackupMs) + " · " + ((SettingsState) this.dateState.getValue()).settings.lastBackupResult;
                         long tinySize = J1.x_2.d0(11);
                         long secondaryColor = ((H.i0_2) composer2.k(appColorsLocal)).s;
                         r4.b(str4, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, tinySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);

@@ -13,6 +13,7 @@ import app.backup3.NetworkConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,8 +166,13 @@ class ScreensTest {
         tap("Яндекс Еда")
         type("Название", "Яндекс Доставка")
         type("Ставка НПД", "6")
+        views().let { all -> all.drop(all.indexOfFirst { (it as? TextView)?.text == "Цвет-метка" }).filter { it.hasOnClickListeners() }[1].performClick() }
+        tap("📦")
         tap("Сохранить")
         shows("Яндекс Доставка", "ставка 6%")
+        assertEquals("📦", texts()[texts().indexOf("Яндекс Доставка") - 1])
+        val saved = runBlocking { (RuntimeEnvironment.getApplication() as CaldeRexApp).repository.observePlatforms().first() }.first { it.name == "Яндекс Доставка" }
+        assertEquals(0xFF22C55E.toInt(), saved.colorArgb)
         tap("✏️", first = true)
         type("", "Бензин")
         tap("Сохранить")
