@@ -5,4 +5,8 @@ public interface X4 {
     int getHour();
 
     int getMinute();
+
+    void setHour(int hour);
+
+    void setMinute(int minute);
 }

@@ -61,8 +61,9 @@ class ScreensTest {
         settle()
     }
 
-    private fun type(hint: String, value: String) {
-        views().filterIsInstance<android.widget.EditText>().first { it.hint.toString().startsWith(hint) }.setText(value)
+    private fun type(hint: String, value: String, last: Boolean = false) {
+        val fields = views().filterIsInstance<android.widget.EditText>().filter { it.hint.toString().startsWith(hint) }
+        (if (last) fields.last() else fields.first()).setText(value)
         settle()
     }
 
@@ -219,6 +220,32 @@ class ScreensTest {
             shows("Яндекс Еда")
             assertTrue(texts().toString(), "Другое" !in texts())
         }
+    }
+
+    @Test
+    fun planAShiftForAnotherDayAndTimeThroughThePickers() {
+        start()
+        runBlocking { (RuntimeEnvironment.getApplication() as CaldeRexApp).repository.upsertPlatform(PlatformRec(0L, "Тест-доставка", 0xFF00AA00.toInt(), "🚴", true, 0, null)) }
+        val day = LocalDate.now().plusDays(3)
+        tap("Ещё")
+        tap("Запланировать смену")
+        tap("Выберите платформу")
+        tap("🚴 Тест-доставка")
+        tap(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        type("Дата", day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), last = true)
+        tap("OK")
+        tap("10:00")
+        type("Часы", "9")
+        type("Минуты", "30")
+        tap("OK")
+        tap("18:00")
+        type("Часы", "15")
+        tap("OK")
+        tap("Сохранить смену")
+        tap("Смены")
+        shows("План: 09:30 – 15:00 · Пешком")
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertEquals(listOf(day.atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()), alarms.map { it.triggerAtTime })
     }
 
     @Test
