@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder J1.x_2: here only its kotlinx.serialization member (BuiltinSerializersKt.getNullable).
-// Also stands in for the R8-merged static holder J1.x_2: here only its Compose members (TextUnit sp, icons, BorderStroke) (name J1.x_2).
+// Also stands in for the R8-merged static holder J1.x_2: here only its Compose members (TextUnit sp, the icons ArrowBack W, Add V and Delete Y, BorderStroke) (name J1.x_2).
 package J1;
 
 import kotlinx.serialization.KSerializer;
@@ -11,14 +11,17 @@ public class x_2 {
         return new E2.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T W() {
-        return null;
+        return (T) new j0.f_2("AutoMirrored.Filled.ArrowBack");
     }
+    @SuppressWarnings("unchecked")
     public static <T> T V() {
-        return null;
+        return (T) new j0.f_2("Filled.Add");
     }
+    @SuppressWarnings("unchecked")
     public static <T> T Y() {
-        return null;
+        return (T) new j0.f_2("Filled.Delete");
     }
     public static <T> T u0(Object p0) {
         return null;

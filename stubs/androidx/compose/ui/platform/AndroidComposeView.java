@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -20,6 +21,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import resources.PainterResources;
 
 public class AndroidComposeView extends FrameLayout {
 
@@ -60,10 +64,7 @@ public class AndroidComposeView extends FrameLayout {
                 view = toggle;
                 break;
             case "icon":
-                TextView icon = new TextView(context);
-                Object description = node.props.get("description");
-                if (description != null) icon.setContentDescription(String.valueOf(description));
-                view = icon;
+                view = icon(node);
                 break;
             case "divider":
             case "spacer":
@@ -88,6 +89,7 @@ public class AndroidComposeView extends FrameLayout {
         if (Boolean.FALSE.equals(enabled)) view.setEnabled(false);
         if (node.kind.equals("chip") || node.props.containsKey("checked") && !(view instanceof CompoundButton)) {
             view.setSelected(Boolean.TRUE.equals(node.props.get("checked")));
+            view.setBackgroundResource(resource("control_state", "drawable"));
         }
         Object onClick = node.props.get("onClick");
         if (onClick == null) onClick = clickOf(node.modifier);
@@ -102,6 +104,42 @@ public class AndroidComposeView extends FrameLayout {
             view.setOnClickListener(v -> Lambdas.call(onExpandedChange, !expanded));
         }
         return view;
+    }
+
+    /** A painter's drawable fills its place, on the app's background; a vector icon is its shape (ic_ and its name) and,
+     *  when it is all that its button shows, a word beside it: its description, else the string of that name. */
+    private View icon(LayoutNode node) {
+        Object icon = node.props.get("icon");
+        Object description = node.props.get("description");
+        View view;
+        if (icon instanceof PainterResources.Resource) {
+            ImageView image = new ImageView(getContext());
+            image.setImageResource(((PainterResources.Resource) icon).id);
+            image.setBackgroundResource(resource("app_background", "drawable"));  // over the screen, as the splash's surface
+            view = image;
+        } else {
+            TextView text = new TextView(getContext());
+            String name = "ic_" + String.valueOf(icon).replaceAll(".*\\.", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+            text.setCompoundDrawablesRelativeWithIntrinsicBounds(resource(name, "drawable"), 0, 0, 0);
+            text.setCompoundDrawablePadding(8);
+            int word = resource(name, "string");
+            if (alone(node)) text.setText(description != null ? String.valueOf(description) : word != 0 ? getResources().getString(word) : "");
+            view = text;
+        }
+        if (description != null) view.setContentDescription(String.valueOf(description));
+        return view;
+    }
+
+    /** Whether the node is all that the clickable around it (or itself) shows. */
+    private static boolean alone(LayoutNode node) {
+        for (LayoutNode at = node; at != null && at.text().isEmpty(); at = at.parent) {
+            if (at.props.containsKey("onClick") || clickOf(at.modifier) != null) return true;
+        }
+        return false;
+    }
+
+    private int resource(String name, String type) {
+        return getResources().getIdentifier(name, type, getContext().getPackageName());
     }
 
     private EditText field(LayoutNode node, List<View> overlays) {
@@ -145,6 +183,7 @@ public class AndroidComposeView extends FrameLayout {
     private void addChild(ViewGroup group, LayoutNode child, List<View> overlays) {
         View view = build(child, overlays);
         if (child.kind.equals("dialog") || child.kind.equals("sheet") || child.kind.equals("menu")) {
+            view.setBackgroundResource(resource("overlay_background", "drawable"));
             overlays.add(view);
         } else {
             group.addView(view);

@@ -81,7 +81,7 @@ public final class ComposeLambda implements e_2 {
                     }
                     q2_2 result = buttonColors.a(containerColor, contentColor, selectionColor, selectionColor);
                     b_2 content = ScreenComposableSingletons.calendar;
-                    n3_2.e(action, modifier, false, null, result, null, c, 1572864);
+                    n3_2.e(action, modifier, false, null, result, content, c, 1572864);
                 }
                 return unit;
             }
