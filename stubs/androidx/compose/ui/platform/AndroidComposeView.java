@@ -122,8 +122,10 @@ public class AndroidComposeView extends FrameLayout {
             String name = "ic_" + String.valueOf(icon).replaceAll(".*\\.", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
             text.setCompoundDrawablesRelativeWithIntrinsicBounds(resource(name, "drawable"), 0, 0, 0);
             text.setCompoundDrawablePadding(8);
-            int word = resource(name, "string");
-            if (alone(node)) text.setText(description != null ? String.valueOf(description) : word != 0 ? getResources().getString(word) : "");
+            if (alone(node)) {
+                int word = description != null ? 0 : resource(name, "string");
+                text.setText(description != null ? String.valueOf(description) : word != 0 ? getResources().getString(word) : "");
+            }
             view = text;
         }
         if (description != null) view.setContentDescription(String.valueOf(description));
