@@ -12,7 +12,7 @@ public final class IncomeList {
         sorted.sort((first, second) -> Long.compare(second.incomeCents, first.incomeCents));
         for (HourCell cell : sorted) {
             String line = MoneyFormat.dayName(cell.dayOfWeek) + " " + cell.hour + ":00 — " + MoneyFormat.format(cell.incomeCents);
-            H.r4.b(line, null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H.r4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }
