@@ -1,5 +1,6 @@
-// Stand-in for androidx.room.CoroutinesRoom (invented name persistence.CoroutinesRoom): runs DAO work on Dispatchers.IO and
-// turns observe queries into Flows that query again after each write to their tables.
+// Stand-in for androidx.room.CoroutinesRoom (invented name persistence.CoroutinesRoom): runs DAO work on Dispatchers.IO (in
+// place inside a transaction of this thread) and turns observe queries into Flows that query again after each write to
+// their tables.
 package persistence
 
 import android.os.CancellationSignal
@@ -17,11 +18,11 @@ object CoroutinesRoom {
 
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { callable.call() }
+        if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
     suspend fun <R> executeQuery(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { callable.call() }
+        if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import androidx.room.withTransaction
 import app.backup2.BackupSnapshot
 
 class BackupRestoreJob(
@@ -7,7 +8,7 @@ class BackupRestoreJob(
     private val backup: BackupSnapshot,
 ) {
 
-    suspend fun apply() {
+    suspend fun apply() = database.database.withTransaction {
         database.database.incomes().deleteAll()
         database.database.expenses().deleteAll()
         database.database.shifts().deleteAll()
