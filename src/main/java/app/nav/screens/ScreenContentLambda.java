@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import java.time.Instant;
 import java.time.LocalTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 // The "OK" buttons of the form's pickers: kind 1 the date picker (state, onDate, dialog), kind 2 the time picker
 // (onTime, state, dialog). A tap closes the dialog and hands on the picked value.
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             if (kind == 1) {
                 Long millis = (Long) ((H.D1_2) first).selectedDateMillis.getValue();
                 if (millis != null) {
-                    ((j2.c_2) second).l(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate());
+                    ((j2.c_2) second).l(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
                 }
             } else {
                 H.X4 state = (H.X4) second;
