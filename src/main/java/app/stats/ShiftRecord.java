@@ -136,7 +136,7 @@ public final class ShiftRecord {
 
         Double d = this.km;
 
-        int vehicleHash = (ObjectHash.combineString((ordersHash + (d == null ? 0 : d.hashCode())) * 31, 31, this.note) + this.vehicle.hashCode()) * 31;
+        int vehicleHash = (ObjectHash.combineString((ordersHash + (d == null ? 0 : d.hashCode())) * 31, 31, this.note) + (this.vehicle == null ? 0 : this.vehicle.hashCode())) * 31;
 
         Long pause = this.pauseStartMs;
 
