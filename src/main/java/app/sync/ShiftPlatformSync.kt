@@ -10,7 +10,7 @@ suspend fun ShiftsViewModel.ShiftPlatformSync(platform: ShiftEntity, date: Local
     val timeEnd = platform.endMs?.let { java.time.Instant.ofEpochMilli(it).atZone(zone).toLocalTime() }
     val startMs = date.atTime(timeStart).atZone(zone).toInstant().toEpochMilli()
     // Without an end time the copied shift lasts four hours.
-    val endMs = timeEnd?.let { date.atTime(it).atZone(zone).toInstant().toEpochMilli() } ?: (startMs + 4 * 60 * 60 * 1000)
+    val endMs = timeEnd?.let { (if (it.isAfter(timeStart)) date else date.plusDays(1)).atTime(it).atZone(zone).toInstant().toEpochMilli() } ?: (startMs + 4 * 60 * 60 * 1000)
     app.repository().insertPlannedShift(platform.platformId, startMs, endMs, 30, platform.note, platform.vehicle)
     app.restart()
 }

@@ -85,12 +85,14 @@ class ShiftJobsTest {
         assertEquals(-100_00L, incomes["penalty"]!!.amountCents)
         until { details.state.value.records.size == 4 }
 
-        // repeat tomorrow, then delete the closed shift: its incomes stay, detached
-        QuadAction(details, closed, ZoneId.systemDefault(), nav, 3).invoke()
+        // repeat tomorrow (a shift from 22:00 to 02:00 stays four hours long), then delete the closed shift: its incomes stay, detached
+        val evening = LocalDate.now().atTime(22, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        QuadAction(details, closed.copy(startMs = evening, endMs = evening + 4 * 3_600_000L), ZoneId.systemDefault(), nav, 3).invoke()
         until { db.shifts().all().size == 2 }
         val copy = db.shifts().all().single { it.id != closed.id }
         assertEquals("planned", copy.status)
         assertEquals(LocalDate.now().plusDays(1), java.time.Instant.ofEpochMilli(copy.startMs).atZone(ZoneId.systemDefault()).toLocalDate())
+        assertEquals(4 * 3_600_000L, copy.endMs!! - copy.startMs)
         RestartAfterCheck(details, closed.id, null).invoke(this)
         assertNull(db.shifts().byId(closed.id))
         assertTrue(db.incomes().all().all { it.shiftId == null })
