@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import kotlin.math.roundToInt
 import format.MoneyFormat
 import app.stats.ExpenseCategoryRec
 import app.stats.PlatformRec
@@ -152,7 +153,7 @@ fun CheckoutScreen(nav: NavController) {
         var name by remember { mutableStateOf(platform.name) }
         var icon by remember { mutableStateOf(platform.icon) }
         var color by remember { mutableStateOf(platform.color) }
-        var commission by remember { mutableStateOf(platform.commission?.let { (it.toDouble() * 100).toInt().toString() } ?: "") }
+        var commission by remember { mutableStateOf(platform.commission?.let { (it.toDouble() * 100).roundToInt().toString() } ?: "") }
         AlertDialog(
             onDismissRequest = { showEditPlatformHolder.value = false },
             confirmButton = {
