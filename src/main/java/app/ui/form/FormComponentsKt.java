@@ -58,6 +58,7 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -168,7 +169,7 @@ public abstract class FormComponentsKt {
                     null, null, false, null, null, null, false, 0, 0, null, shape, fieldColors, composer, 1600944, 0, 0, 2097056);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
-                Long selectedMillis = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                Long selectedMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 float pickerDefault = C1_2.a_3;
                 p2.d_2 yearRange = J0_2.b;
                 G0_2 selectableDates = J0_2.d;

@@ -39,6 +39,7 @@ class ScreensTest {
     fun forgetDatabaseAndSettings() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SettingsStoreKt.dataStoreDelegate.d = null
+        java.util.TimeZone.setDefault(null)
     }
 
     private fun settle() = repeat(20) {
@@ -224,6 +225,7 @@ class ScreensTest {
 
     @Test
     fun planAShiftForAnotherDayAndTimeThroughThePickers() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"))
         start()
         runBlocking { (RuntimeEnvironment.getApplication() as CaldeRexApp).repository.upsertPlatform(PlatformRec(0L, "Тест-доставка", 0xFF00AA00.toInt(), "🚴", true, 0, null)) }
         val day = LocalDate.now().plusDays(3)
@@ -232,6 +234,9 @@ class ScreensTest {
         tap("Выберите платформу")
         tap("🚴 Тест-доставка")
         tap(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        // the picker opens on the form's day, also east of UTC
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
+            views().filterIsInstance<android.widget.EditText>().last { it.hint.toString().startsWith("Дата") }.text.toString())
         type("Дата", day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), last = true)
         tap("OK")
         tap("10:00")
