@@ -61,7 +61,7 @@ import json.JsonCodec;
 import json.JsonCodecImpl;
 import lazy.LazyKt;
 import lazy.LazyMode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScopes;
 import serial.ValueSerializer;
 import setup.Initializer;

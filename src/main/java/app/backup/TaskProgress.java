@@ -1,7 +1,7 @@
 package app.backup;
 
 import progress.ProgressValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskProgress {
     public final String name;

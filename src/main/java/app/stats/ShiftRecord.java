@@ -3,7 +3,7 @@ package app.stats;
 import ints.IntHash;
 import longs.LongHash;
 import objects.ObjectHash;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftRecord {
 

@@ -6,7 +6,7 @@ import java.util.List;
 import ints.IntHash;
 import longs.LongHash;
 import objects.ObjectHash;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftStats {
 

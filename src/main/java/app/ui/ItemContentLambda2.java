@@ -23,7 +23,7 @@ import functions.Function2;
 
 import handlers.PlatformAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class ItemContentLambda2 implements Function2 {
                     ComposeSetter setLocals = ComposeUiNode.setLocals;
                     Updater.set(composer, setLocals, localMap);
                     ComposeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeSupport.updateCompositeKey(i, composer, i, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeUiNode.setModifier;
@@ -162,7 +162,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, localMap2);
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeSupport.updateCompositeKey(i2, composer, i2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, modifierMaterialize2);
@@ -212,7 +212,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy2);
                     Updater.set(composer, setLocals, localMap3);
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeSupport.updateCompositeKey(i3, composer, i3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, modifierMaterialize3);
@@ -256,7 +256,7 @@ public final class ItemContentLambda2 implements Function2 {
                         Updater.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy2);
                         Updater.set(composer, ComposeUiNode.setLocals, localMap4);
                         ComposeSetter setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                             ComposeSupport.updateCompositeKey(i5, composer, i5, setKeyHash2);
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, modifierMaterialize4);
@@ -303,7 +303,7 @@ public final class ItemContentLambda2 implements Function2 {
                     ComposeSetter setLocals = ComposeUiNode.setLocals;
                     Updater.set(composer, setLocals, localMap);
                     ComposeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         ComposeSupport.updateCompositeKey(i6, composer, i6, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeUiNode.setModifier;
@@ -328,7 +328,7 @@ public final class ItemContentLambda2 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, localMap2);
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), i7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         ComposeSupport.updateCompositeKey(i7, composer, i7, setKeyHash);
                     }
                     Updater.set(composer, setModifier, modifierMaterialize2);

@@ -13,7 +13,7 @@ import app.nav.screens.ShiftsScreenLambda;
 import compose.ComposableLambda;
 import core.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFunction;
 import lazy.LazyListScope;
 import lists.ItemKeyLambda;

@@ -5,7 +5,7 @@ import app.sync.Platform;
 import compose.ComposableLambda;
 import core.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

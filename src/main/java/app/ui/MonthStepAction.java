@@ -19,12 +19,12 @@ public final class MonthStepAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 YearMonth minusMonths = this.$month.minusMonths(1L);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 this.$onMonthChanged.invoke(minusMonths);
                 return core.Unit.INSTANCE;
             default:
                 YearMonth plusMonths = this.$month.plusMonths(1L);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 this.$onMonthChanged.invoke(plusMonths);
                 return core.Unit.INSTANCE;
         }

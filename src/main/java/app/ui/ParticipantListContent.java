@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ItemStateAction;
 import app.ui.form.FormComponentsKt;
 import composeui.Alignments;

@@ -20,13 +20,13 @@ public final class PickerResultLambda implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) value;
-                intrinsics.Intrinsics.checkNotNullParameter(localDate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
                 this.target$delegate.setValue(localDate);
                 this.pickerOpenState$delegate.setValue(Boolean.TRUE);
                 return core.Unit.INSTANCE;
             default:
                 LocalTime localTime = (LocalTime) value;
-                intrinsics.Intrinsics.checkNotNullParameter(localTime, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "it");
                 this.target$delegate.setValue(localTime);
                 this.pickerOpenState$delegate.setValue(Boolean.TRUE);
                 return core.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import runtime.MutableState;
 import core.Unit;
 import coroutines.Launcher;
 import format.MoneyFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import nav.NavController;
 import functions.Supplier;

@@ -5,7 +5,7 @@ import compose.ComposableLambdas;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.LayoutArrangement;
 import layout.PaddingValues;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import components.ShiftItems;
 import core.Unit;
 import functions.Supplier;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.PlatformRec;
 import nav.NavController;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import layout.ContentPadding;
 import layout.Arrangements;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import macros.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifiers;
@@ -111,7 +111,7 @@ public final class ShiftScreenContent implements Function3 {
             Updaters.set(composer2, NodeOps.setMeasurePolicy, columnMeasurePolicy);
             Updaters.set(composer2, NodeOps.setLocals, currentDensity);
             NodeSetter helperLambda = NodeOps.setKeyHash;
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 Util.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, helperLambda);
             }
             Updaters.set(composer2, NodeOps.setModifier, modifiedModifier);

@@ -85,7 +85,7 @@ public final class ShiftSummaryLambda implements functions.Function2 {
                     runtime.Updater.set(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     runtime.Updater.set(composer, node.ComposeUiNode.SetCompositionLocalMap, localMap);
                     node.SetCompositeKeyHashFn setCompositeKeyHashFn = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composition.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHashFn);
                     }
                     runtime.Updater.set(composer, node.ComposeUiNode.SetModifier, materializeModifier);
@@ -163,12 +163,12 @@ public final class ShiftSummaryLambda implements functions.Function2 {
                     runtime.Updater.set(composer2, node.ComposeUiNode.SetMeasurePolicy, measurePolicy2);
                     runtime.Updater.set(composer2, node.ComposeUiNode.SetCompositionLocalMap, localMap2);
                     node.SetCompositeKeyHashFn setCompositeKeyHashFn2 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         composition.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHashFn2);
                     }
                     runtime.Updater.set(composer2, node.ComposeUiNode.SetModifier, materializeModifier2);
                     LocalDate endDate = (LocalDate) tipsState.getValue();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(endDate, "access$CloseShiftScreen$lambda$31(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDate, "access$CloseShiftScreen$lambda$31(...)");
                     composer2.startReplaceableGroup(-1614493274);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (rememberedValue7 == empty) {
@@ -179,7 +179,7 @@ public final class ShiftSummaryLambda implements functions.Function2 {
                     composer2.endGroup(false);
                     FormComponentsKt.DateField(endDate, onEndDateChange, "Дата конца", buttonScope.weight(modifierCompanion, 1.0f, true), composer2, 432, 0);
                     LocalTime endTime = (LocalTime) bonusesState.getValue();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(endTime, "access$CloseShiftScreen$lambda$34(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endTime, "access$CloseShiftScreen$lambda$34(...)");
                     composer2.startReplaceableGroup(-1614489530);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (rememberedValue8 == empty) {
@@ -249,7 +249,7 @@ public final class ShiftSummaryLambda implements functions.Function2 {
                     runtime.Updater.set(composer3, node.ComposeUiNode.SetMeasurePolicy, measurePolicy3);
                     runtime.Updater.set(composer3, node.ComposeUiNode.SetCompositionLocalMap, localMap3);
                     node.SetCompositeKeyHashFn setCompositeKeyHashFn3 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                         composition.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHashFn3);
                     }
                     runtime.Updater.set(composer3, node.ComposeUiNode.SetModifier, materializeModifier3);

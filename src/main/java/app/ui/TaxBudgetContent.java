@@ -21,7 +21,7 @@ import app.theme.TaxColors;
 import core.Pair;
 import core.Unit;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;

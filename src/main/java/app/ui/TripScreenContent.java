@@ -43,7 +43,7 @@ import format.MoneyFormat;
 
 import app.ui.form.FormComponentsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.SettingsState;
 

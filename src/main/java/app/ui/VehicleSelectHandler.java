@@ -5,7 +5,7 @@ import app.stats.ShiftInfo;
 import core.Unit;
 import coroutines.LaunchKt;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.calderex.app.CaldeRexApp;
 import runtime.MutableState;
 

@@ -40,7 +40,7 @@ import image.IconKt;
 
 import input.TextFieldState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContextLambda;
 

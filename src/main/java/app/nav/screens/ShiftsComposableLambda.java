@@ -67,7 +67,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import nodes.NodeSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontWeights;
 

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import layout.ButtonScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 

@@ -43,7 +43,7 @@ import util.ComposeUtil;
 import functions.Function2;
 import functions.Supplier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.StatusColors;
 
