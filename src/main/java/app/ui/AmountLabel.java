@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import format.MoneyFormat;
 import functions.Function2;
 import helpers.Inlined;

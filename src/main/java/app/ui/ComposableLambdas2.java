@@ -13,7 +13,7 @@ import runtime.PathBuilder;
 import remove.RemoveIconCache;
 import search.SearchIconCache;
 import lambdas.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.color.ColorKt;
 import app.color.SolidColor;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.ShiftActions;
 import coroutines.CoroutineBuilders;
 import functions.Supplier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.AppTextKt;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import details.DetailRowKt;
 import functions.Function2;
 import modifier.Modifier;

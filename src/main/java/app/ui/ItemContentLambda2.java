@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;

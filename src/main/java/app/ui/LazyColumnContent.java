@@ -11,7 +11,7 @@ import app.sync.SyncRepository;
 import app.ui.form.ComposeBlockLambda;
 import app.nav.screens.ShiftsScreenLambda;
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFunction;

@@ -3,7 +3,7 @@ package app.ui;
 import app.progress.Launcher;
 import app.sync.Platform;
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;

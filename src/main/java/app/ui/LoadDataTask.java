@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import format.MoneyFormat;
 import functions.Function0;

@@ -21,12 +21,12 @@ public final class MonthStepAction implements functions.Function0 {
                 YearMonth minusMonths = this.$month.minusMonths(1L);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 this.$onMonthChanged.invoke(minusMonths);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 YearMonth plusMonths = this.$month.plusMonths(1L);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 this.$onMonthChanged.invoke(plusMonths);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.PlatformRec;
 import functions.Function1;
 import functions.Function2;

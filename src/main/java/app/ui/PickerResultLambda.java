@@ -23,13 +23,13 @@ public final class PickerResultLambda implements functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
                 this.target$delegate.setValue(localDate);
                 this.pickerOpenState$delegate.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalTime localTime = (LocalTime) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "it");
                 this.target$delegate.setValue(localTime);
                 this.pickerOpenState$delegate.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

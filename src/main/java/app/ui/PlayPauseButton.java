@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.ThemeStyles;
 import functions.Function3;
 import layout.ButtonRowScope;

@@ -21,7 +21,7 @@ public final class SaveButtonLambda implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-673149443);
         SyncViewModel syncViewModel = this.$viewModel;
@@ -34,6 +34,6 @@ public final class SaveButtonLambda implements functions.Function2 {
         functions.Function0 onClick = (functions.Function0) rememberedValue;
         composer.endGroup(false);
         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ShiftButtonContents.DELETE_CONTENT, composer, 805306368, 510);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

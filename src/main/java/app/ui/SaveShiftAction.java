@@ -10,7 +10,7 @@ import java.util.List;
 
 import scopes.ShiftActions;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import format.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;

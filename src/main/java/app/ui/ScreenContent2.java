@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import components.FormFields;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         final SnapshotState state = this.state;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object selectedFlag = this.selectedFlag;
         final Object target = this.target;
         final Object monthFormatter = this.monthFormatter;

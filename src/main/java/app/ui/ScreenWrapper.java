@@ -1,7 +1,7 @@
 package app.ui;
 
 import common.Strings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import navigation.NavController;
 import runtime.ChangedFlags;

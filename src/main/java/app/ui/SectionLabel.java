@@ -1,7 +1,7 @@
 package app.ui;
 
 import composeui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeKt;

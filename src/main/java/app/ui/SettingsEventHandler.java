@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function1;
 import app.nav.screens.ToggleAutoBackupCoroutine;

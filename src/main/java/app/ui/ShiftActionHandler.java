@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Supplier;
 import app.sync.CloudBackup;

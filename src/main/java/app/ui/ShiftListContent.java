@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.form.FormComponentsKt;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

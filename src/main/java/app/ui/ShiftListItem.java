@@ -6,7 +6,7 @@ import app.sync.JournalState;
 import app.sync.OverviewViewModel;
 import app.ui.form.FormComponentsKt;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.nav.screens.ShiftsComposableLambda;
 import functions.Function0;
 import functions.Function4;

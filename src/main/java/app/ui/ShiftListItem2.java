@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.ShiftItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import app.stats.PlatformRec;

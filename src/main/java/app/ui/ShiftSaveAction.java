@@ -22,6 +22,6 @@ public final class ShiftSaveAction implements functions.Function0 {
         coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(syncViewModel), null, null, new RestartAfterCheck(syncViewModel, this.$shiftId, null), 3);
         this.$loadingState$delegate.setValue(Boolean.FALSE);
         this.$navigator.navigateUp();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import common.Util;
 import concurrency.ShiftActions;
 import app.ui.form.FormComponentsKt;

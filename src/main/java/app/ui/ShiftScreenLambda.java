@@ -4,7 +4,7 @@ import app.color.Colors;
 import app.color.SolidColor;
 import common.Strings;
 import compose.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.IconHolder;
 import lists.ListWidgets;

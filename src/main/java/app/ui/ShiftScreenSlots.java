@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import common.Util;
 import fonts.ThemeStyles;
 import app.ui.form.FormComponentsKt;

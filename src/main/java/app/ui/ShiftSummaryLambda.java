@@ -29,7 +29,7 @@ public final class ShiftSummaryLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState finesState = this.fines$delegate;
         runtime.MutableState bonusesState = this.bonuses$delegate;
         runtime.MutableState cashTipsEnabledState = this.cashTipsEnabled$delegate;

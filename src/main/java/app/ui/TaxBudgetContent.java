@@ -19,7 +19,7 @@ import app.stats.ExpenseCategoryRec;
 import app.stats.PaymentMethod;
 import app.theme.TaxColors;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;

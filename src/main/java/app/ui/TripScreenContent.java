@@ -25,7 +25,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

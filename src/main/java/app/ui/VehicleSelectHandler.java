@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.ShiftActions;
 import app.stats.ShiftInfo;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.LaunchKt;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContextLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -21,7 +21,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.color.ColorKt;
 

@@ -4,7 +4,7 @@ import material.AppTextKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 
@@ -43,7 +43,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     AppTextKt.text("\u041e\u041a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
@@ -51,7 +51,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     AppTextKt.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
@@ -59,7 +59,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     AppTextKt.text("\u041e\u041a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.skipping()) {
@@ -67,7 +67,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     AppTextKt.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

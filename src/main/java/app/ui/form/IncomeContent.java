@@ -23,7 +23,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -77,7 +77,7 @@ public final class IncomeContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ButtonScope buttonScope = ButtonScope.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object value = this.data;
         switch (this.screen) {
             case 0: {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (invented name base.Unit).
-package base;
-
-public final class Unit extends W1.A_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
