@@ -3,9 +3,8 @@ package app.backup;
 import checks.Strings;
 
 import collections.CharDeque;
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -56,17 +55,15 @@ import encoding.CharArrayPool;
 import encoding.JsonEncoding;
 import encoding.JsonStringWriter;
 import encoding.Pools;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 import json.JsonCodec;
 import json.JsonCodecImpl;
-import lazy.LazyKt;
-import lazy.LazyMode;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScopes;
 import serial.ValueSerializer;
 import setup.Initializer;
 import sorting.SortComparator;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 import util.Concat;
 
@@ -154,7 +151,7 @@ public final class BackupManager {
         String incomesFileName = Concat.join("kurierpro-incomes-", timestamp, ".csv");
         StringBuilder sb = new StringBuilder("\u0414\u0430\u0442\u0430;\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430;\u0422\u0438\u043f;\u0421\u0443\u043c\u043c\u0430 \u20bd;\u0421\u043f\u043e\u0441\u043e\u0431;\u0421\u043c\u0435\u043d\u0430;\u041f\u0440\u0438\u043c\u0435\u0447\u0430\u043d\u0438\u0435\n");
         SortComparator incomeSortComparator = new SortComparator(1);
-        List sortedIncomes = ListsKt.sortedWith(snapshot.incomes, incomeSortComparator);
+        List sortedIncomes = CollectionsKt.sortedWith(snapshot.incomes, incomeSortComparator);
         Iterator incomeIterator = sortedIncomes.iterator();
         while (incomeIterator.hasNext()) {
             IncomeEntity incomeEntity = (IncomeEntity) incomeIterator.next();
@@ -177,7 +174,7 @@ public final class BackupManager {
         String expensesFileName = Concat.join("kurierpro-expenses-", timestamp, ".csv");
         StringBuilder sb2 = new StringBuilder("\u0414\u0430\u0442\u0430;\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f;\u0421\u0443\u043c\u043c\u0430 \u20bd;\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430;\u041f\u0440\u0438\u043c\u0435\u0447\u0430\u043d\u0438\u0435\n");
         SortComparator sortComparator = new SortComparator(2);
-        List sortedExpenses = ListsKt.sortedWith(snapshot.expenses, sortComparator);
+        List sortedExpenses = CollectionsKt.sortedWith(snapshot.expenses, sortComparator);
         Iterator expenseIterator = sortedExpenses.iterator();
         while (expenseIterator.hasNext()) {
             ExpenseEntity ex = (ExpenseEntity) expenseIterator.next();
@@ -200,7 +197,7 @@ public final class BackupManager {
         String shiftsFileName = Concat.join("kurierpro-shifts-", timestamp, ".csv");
         StringBuilder sb3 = new StringBuilder("\u041d\u0430\u0447\u0430\u043b\u043e;\u041a\u043e\u043d\u0435\u0446;\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430;\u0421\u0442\u0430\u0442\u0443\u0441;\u0417\u0430\u043a\u0430\u0437\u043e\u0432;\u041a\u043c;\u0422\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442;\u041f\u0430\u0443\u0437\u044b \u043c\u0438\u043d;\u041f\u0440\u0438\u043c\u0435\u0447\u0430\u043d\u0438\u0435\n");
         SortComparator sortComparator2 = new SortComparator(3);
-        List sortedShifts = ListsKt.sortedWith(snapshot.shifts, sortComparator2);
+        List sortedShifts = CollectionsKt.sortedWith(snapshot.shifts, sortComparator2);
         Iterator shiftIterator = sortedShifts.iterator();
         while (shiftIterator.hasNext()) {
             ShiftEntity shiftEntity = (ShiftEntity) shiftIterator.next();

@@ -2,7 +2,7 @@ package app.stats;
 
 import java.util.Comparator;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortKeyComparator implements Comparator {
 
@@ -22,15 +22,15 @@ public final class SortKeyComparator implements Comparator {
 
             case 0:
 
-                return Comparisons.compareValues(((PlatformStat) b).incomeCents, ((PlatformStat) a).incomeCents);
+                return ComparisonsKt.compareValues(((PlatformStat) b).incomeCents, ((PlatformStat) a).incomeCents);
 
             case 1:
 
-                return Comparisons.compareValues(((CategoryStat) b).amountCents, ((CategoryStat) a).amountCents);
+                return ComparisonsKt.compareValues(((CategoryStat) b).amountCents, ((CategoryStat) a).amountCents);
 
             default:
 
-                return Comparisons.compareValues(((VehicleStat) b).incomeCents, ((VehicleStat) a).incomeCents);
+                return ComparisonsKt.compareValues(((VehicleStat) b).incomeCents, ((VehicleStat) a).incomeCents);
 
         }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Supplier;
 
-import ranges.FloatMath;
+import kotlin.ranges.RangesKt;
 
 public final class FractionClamp implements functions.Function0 {
     public final int selector;
@@ -17,11 +17,11 @@ public final class FractionClamp implements functions.Function0 {
     public final Object get() {
         switch (this.selector) {
             case 0:
-                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(this.value, 0.0f, 1.0f));
             case 1:
-                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(this.value, 0.0f, 1.0f));
             default:
-                return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(this.value, 0.0f, 1.0f));
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import format.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import nav.NavController;
 import functions.Supplier;
 import ru.calderex.app.CaldeRexApp;

@@ -27,7 +27,7 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import modifiers.ModifierChains;
 
@@ -233,7 +233,7 @@ public final class TripScreenContent implements Function2 {
                     }
                     Updater.m3set(composer3, nodeSetter4, modifier4);
                     composer3.startGroup(-632302056);
-                    List<String> emojis = (List<String>) Lists.makeListImpl(new String[]{"⛽", "🛵", "🔧", "📱", "🎽", "🍔", "💰", "📋"});
+                    List<String> emojis = (List<String>) CollectionsKt.listOf(new String[]{"⛽", "🛵", "🔧", "📱", "🎽", "🍔", "💰", "📋"});
                     for (String expense : emojis) {
                         long emojiFontSize = TextUnitKt.sp(22);
                         Modifier padding = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 4);

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.stats.PaymentMethod
-import internal.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.calderex.app.CaldeRexApp
@@ -13,7 +13,7 @@ class SaveShiftCoroutine(
     private val app: CaldeRexApp,
     private val incomeId: Long,
     private val tsMs: Long,
-    private val amountCents: ObjectRef,
+    private val amountCents: ObjectRef<*>,
     private val navController: nav.NavController,
     private val platformState: MutableState,
     private val hasPlatformState: MutableState,

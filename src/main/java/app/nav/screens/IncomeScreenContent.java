@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionsKt;
-import collections.CollectionsSizeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import composables.LambdaFactory;
 
@@ -467,7 +467,7 @@ public final class IncomeScreenContent implements Function2 {
                     } else {
                         route = null;
                     }
-                    Set setSetOf = CollectionsKt.toSet(new String[]{"home", "shifts", "analytics", "more"});
+                    Set setSetOf = ArraysKt.toSet(new String[]{"home", "shifts", "analytics", "more"});
                     composer.startReplaceableGroup(1274809299);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyValue) {
@@ -687,7 +687,7 @@ public final class IncomeScreenContent implements Function2 {
                         Object next = it.next();
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            CollectionsSizeKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlatformStat platformStat = (PlatformStat) next;
@@ -746,7 +746,7 @@ public final class IncomeScreenContent implements Function2 {
                         composer5.end(true);
                         composer5.startReplaceableGroup(115523359);
                         // divider only between rows, not after the last one
-                        if (i5 < CollectionsSizeKt.lastIndex(((IncomeSummary) mutableState.getValue()).platformStats)) {
+                        if (i5 < CollectionsKt.getLastIndex(((IncomeSummary) mutableState.getValue()).platformStats)) {
                             Controls.Divider(null, 0.0f, ColorKt.withAlpha(0.4f, ((AppColors) composer5.consume(AppColorsLocal.Local)).divider), composer5, 0, 3);
                         }
                         composer5.end(false);

@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.LambdaFactory;
 
@@ -121,7 +121,7 @@ public final class ShiftsComposableLambda implements Function2 {
                     Iterable iterable = (Set) this.f$0;
                     String str = (String) this.f$1;
                     // Shown only while the key is in the set
-                    if (Lists.containsItem(iterable, str)) {
+                    if (CollectionsKt.contains(iterable, str)) {
                         long containerColor = ColorKt.withAlpha(0.92f, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).inverseSurface);
                         long contentColor = ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).inverseOnSurface;
                         NavController navController = (NavController) this.f$2;
@@ -516,7 +516,7 @@ public final class ShiftsComposableLambda implements Function2 {
                         Updater.set(composer7, ComposeNodeSetters.setModifier, modifierMaterialize8);
                         composer7.startReplaceableGroup(-632425798);
                         // Only the first ten backups are listed
-                        for (String str4 : (List<String>) Lists.takeFirst(list4, 10)) {
+                        for (String str4 : (List<String>) CollectionsKt.take(list4, 10)) {
                             long jColorResource4 = Strings.colorResource(13);
                             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                             composer7.startReplaceableGroup(2139704582);

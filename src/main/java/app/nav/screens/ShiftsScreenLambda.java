@@ -85,7 +85,7 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.FractionClamp;
 import app.ui.ShiftUiLambda;
@@ -160,7 +160,7 @@ public final class ShiftsScreenLambda implements Function3 {
                     gradientColors[0] = new ColorValue(gradientStart);
                     long gradientEnd = ColorPalette.GRADIENT_END;
                     gradientColors[1] = new ColorValue(gradientEnd);
-                    List list = ListUtils.listOf(gradientColors);
+                    List list = CollectionsKt.listOf(gradientColors);
                     long gradientFrom = StatRowKt.offset(0.0F, 0.0F);
                     long gradientTo = StatRowKt.offset(0.0F, Float.POSITIVE_INFINITY);
                     Modifier cardModifier = PaddingKt.padding(BackgroundKt.a(fillMaxWidth,

@@ -52,7 +52,7 @@ class JournalJobsTest {
         assertEquals("Курьер+", app.repository.platforms().first().map { it.name }.single())
 
         // income form: a new tip paid in cash on the platform
-        val amount = internal.ObjectRef().also { it.element = 350_00L }
+        val amount = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = 350_00L }
         launch(SaveShiftCoroutine(app, 0, 1_700_000_000_000L, amount, nav, state(platform), state(true), state("tips"), state(null),
             state("у кафе"), state(PaymentMethod.CASH), null)) { db.incomes().all().isNotEmpty() }
         val income = db.incomes().all().single()

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.Charsets (invented name text.Charsets).
-package text;
-
-import java.nio.charset.Charset;
-
-public final class Charsets {
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-}
