@@ -2,7 +2,7 @@ package ru.calderex.app.data.db;
 
 import sqlite.SqliteStatement;
 
-import text.Strings;
+import androidx.room.util.CursorUtil;
 
 import query.QueryUtil;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import y2.h_2;
 
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ExpenseCategoryDao_Impl implements ExpenseCategoryDao {
@@ -87,12 +87,12 @@ public final class ExpenseCategoryDao_Impl implements ExpenseCategoryDao {
 
   private static ExpenseCategoryEntity __entityCursorConverter(final Cursor _cursor) {
     return new ExpenseCategoryEntity(
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "id")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "name")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "icon")),
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "active")) != 0,
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "sortOrder")),
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "isTax")) != 0);
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "icon")),
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "active")) != 0,
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder")),
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "isTax")) != 0);
   }
 
   private List<ExpenseCategoryEntity> __queryList(final RoomSQLiteQuery _statement) {

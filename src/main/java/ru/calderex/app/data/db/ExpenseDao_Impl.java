@@ -2,7 +2,7 @@ package ru.calderex.app.data.db;
 
 import sqlite.SqliteStatement;
 
-import text.Strings;
+import androidx.room.util.CursorUtil;
 
 import query.QueryUtil;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ExpenseDao_Impl implements ExpenseDao {
@@ -99,14 +99,14 @@ public final class ExpenseDao_Impl implements ExpenseDao {
   }
 
   private static ExpenseEntity __entityCursorConverter(final Cursor _cursor) {
-    final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
+    final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
     return new ExpenseEntity(
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "id")),
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "dateMs")),
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "categoryId")),
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "amountCents")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "dateMs")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents")),
         _cursor.isNull(_cursorIndexOfPlatformId) ? null : _cursor.getLong(_cursorIndexOfPlatformId),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "note")));
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "note")));
   }
 
   private List<ExpenseEntity> __queryList(final RoomSQLiteQuery _statement) {

@@ -2,7 +2,7 @@ package ru.calderex.app.data.db;
 
 import sqlite.SqliteStatement;
 
-import text.Strings;
+import androidx.room.util.CursorUtil;
 
 import query.QueryUtil;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class IncomeDao_Impl implements IncomeDao {
@@ -119,17 +119,17 @@ public final class IncomeDao_Impl implements IncomeDao {
   }
 
   private static IncomeEntity __entityCursorConverter(final Cursor _cursor) {
-    final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-    final int _cursorIndexOfShiftId = Strings.getColumnIndexOrThrow(_cursor, "shiftId");
+    final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+    final int _cursorIndexOfShiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "shiftId");
     return new IncomeEntity(
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "id")),
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "tsMs")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "tsMs")),
         _cursor.isNull(_cursorIndexOfPlatformId) ? null : _cursor.getLong(_cursorIndexOfPlatformId),
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "amountCents")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "kind")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "kind")),
         _cursor.isNull(_cursorIndexOfShiftId) ? null : _cursor.getLong(_cursorIndexOfShiftId),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "note")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "payment")));
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "note")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "payment")));
   }
 
   private List<IncomeEntity> __queryList(final RoomSQLiteQuery _statement) {

@@ -2,7 +2,7 @@ package ru.calderex.app.data.db;
 
 import sqlite.SqliteStatement;
 
-import text.Strings;
+import androidx.room.util.CursorUtil;
 
 import query.QueryUtil;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PlatformDao_Impl implements PlatformDao {
@@ -90,7 +90,7 @@ public final class PlatformDao_Impl implements PlatformDao {
   }
 
   private static PlatformEntity __entityCursorConverter(final Cursor _cursor) {
-    final int _cursorIndexOfTaxRate = Strings.getColumnIndexOrThrow(_cursor, "taxRate");
+    final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
     final Double _tmpTaxRate;
     if (_cursor.isNull(_cursorIndexOfTaxRate)) {
       _tmpTaxRate = null;
@@ -98,12 +98,12 @@ public final class PlatformDao_Impl implements PlatformDao {
       _tmpTaxRate = _cursor.getDouble(_cursorIndexOfTaxRate);
     }
     return new PlatformEntity(
-        _cursor.getLong(Strings.getColumnIndexOrThrow(_cursor, "id")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "name")),
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "colorArgb")),
-        _cursor.getString(Strings.getColumnIndexOrThrow(_cursor, "icon")),
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "active")) != 0,
-        _cursor.getInt(Strings.getColumnIndexOrThrow(_cursor, "sortOrder")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")),
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "colorArgb")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "icon")),
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "active")) != 0,
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder")),
         _tmpTaxRate);
   }
 

@@ -2,7 +2,7 @@ package ru.calderex.app.data.db;
 
 import sqlite.SqliteStatement;
 
-import text.Strings;
+import androidx.room.util.CursorUtil;
 
 import query.QueryUtil;
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ShiftDao_Impl implements ShiftDao {
@@ -228,19 +228,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -315,19 +315,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -398,19 +398,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -484,19 +484,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -569,19 +569,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public ShiftEntity call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final ShiftEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -654,19 +654,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -741,19 +741,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public ShiftEntity call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final ShiftEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -828,19 +828,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;
@@ -913,19 +913,19 @@ public final class ShiftDao_Impl implements ShiftDao {
       public List<ShiftEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = Strings.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPlatformId = Strings.getColumnIndexOrThrow(_cursor, "platformId");
-          final int _cursorIndexOfStartMs = Strings.getColumnIndexOrThrow(_cursor, "startMs");
-          final int _cursorIndexOfEndMs = Strings.getColumnIndexOrThrow(_cursor, "endMs");
-          final int _cursorIndexOfStatus = Strings.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfOrders = Strings.getColumnIndexOrThrow(_cursor, "orders");
-          final int _cursorIndexOfKm = Strings.getColumnIndexOrThrow(_cursor, "km");
-          final int _cursorIndexOfNote = Strings.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfRemindBeforeMin = Strings.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
-          final int _cursorIndexOfReminderFired = Strings.getColumnIndexOrThrow(_cursor, "reminderFired");
-          final int _cursorIndexOfVehicle = Strings.getColumnIndexOrThrow(_cursor, "vehicle");
-          final int _cursorIndexOfPauseStartMs = Strings.getColumnIndexOrThrow(_cursor, "pauseStartMs");
-          final int _cursorIndexOfPausedTotalMs = Strings.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPlatformId = CursorUtil.getColumnIndexOrThrow(_cursor, "platformId");
+          final int _cursorIndexOfStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startMs");
+          final int _cursorIndexOfEndMs = CursorUtil.getColumnIndexOrThrow(_cursor, "endMs");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfKm = CursorUtil.getColumnIndexOrThrow(_cursor, "km");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfRemindBeforeMin = CursorUtil.getColumnIndexOrThrow(_cursor, "remindBeforeMin");
+          final int _cursorIndexOfReminderFired = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderFired");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle");
+          final int _cursorIndexOfPauseStartMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseStartMs");
+          final int _cursorIndexOfPausedTotalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "pausedTotalMs");
           final List<ShiftEntity> _result = new ArrayList<ShiftEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ShiftEntity _item;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.util.CursorUtil (invented name text.Strings).
-package text;
+// Stand-in for androidx.room.util.CursorUtil.
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class Strings {
+public final class CursorUtil {
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

@@ -1,11 +1,8 @@
-// Stand-in for androidx.room.CoroutinesRoom (invented name persistence.CoroutinesRoom): runs DAO work on Dispatchers.IO (in
-// place inside a transaction of this thread) and turns observe queries into Flows that query again after each write to
-// their tables.
-package persistence
+// Stand-in for androidx.room.CoroutinesRoom: runs DAO work on Dispatchers.IO (in place inside a transaction of this
+// thread) and turns observe queries into Flows that query again after each write to their tables.
+package androidx.room
 
 import android.os.CancellationSignal
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
