@@ -64,7 +64,7 @@ import serial.ValueSerializer;
 import setup.Initializer;
 import sorting.SortComparator;
 import kotlin.text.Charsets;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.Concat;
 
 
@@ -113,7 +113,7 @@ public final class BackupManager {
     public static final String quoteCsvField(String value) {
         StringBuilder sb = new StringBuilder();
         sb.append('\"');
-        sb.append(StringsKt.replace(value, "\"", "\"\""));
+        sb.append(StringsKt.replace(value, "\"", "\"\"", false));
         sb.append('\"');
         return sb.toString();
     }

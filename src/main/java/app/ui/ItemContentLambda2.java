@@ -63,7 +63,7 @@ import shape.RoundedCornerShapes;
 
 import support.ComposeSupport;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import theme.AmountColors;
 
@@ -261,7 +261,7 @@ public final class ItemContentLambda2 implements Function2 {
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, modifierMaterialize4);
                         AppTextKt.Text(shiftInfo.icon, null, 0L, Strings.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        String shortTitle = StringOps.replace(shiftInfo.label, "Электросамокат", "Самокат");
+                        String shortTitle = StringsKt.replace(shiftInfo.label, "Электросамокат", "Самокат", false);
                         long sp = Strings.sp(10);
                         long textColor;
                         if (selected) {

@@ -72,7 +72,7 @@ import runtime.ValueState;
 
 import shape.Shapes;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, cellMaterialized);
                     AppTextKt.text(type.icon, null, 0L, Strings.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    final String title = Texts.replace(type.label, "Электросамокат", "Самокат");
+                    final String title = StringsKt.replace(type.label, "Электросамокат", "Самокат", false);
                     final long titleSize = Strings.sp(10);
                     long titleColor;
                     if (selected != 0) {

@@ -111,7 +111,7 @@ import app.stats.PlatformStat;
 
 import store.LocalStoreHolder;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;

@@ -58,7 +58,7 @@ import layout.MeasurePolicy;
 import layout.RowLayoutKt;
 import layout.SpacedArrangement;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import navigation.NavController;
 
@@ -267,7 +267,7 @@ public final class ShiftsComposableLambda implements Function2 {
                         }
                         Updater.set(composer4, ComposeNodeSetters.setModifier, modifierMaterialize3);
                         AppTextKt.text(shiftInfo.icon, null, 0L, Strings.colorResource(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
-                        String strOrElse = StringsKt.orElse(shiftInfo.label, "Электросамокат", "Самокат");
+                        String shortTitle = StringsKt.replace(shiftInfo.label, "Электросамокат", "Самокат", false);
                         long jColorResource2 = Strings.colorResource(10);
                         long j2;
                         if (z2) {
@@ -279,7 +279,7 @@ public final class ShiftsComposableLambda implements Function2 {
                             j2 = ((AppColors) composer4.consume(AppColorsLocal.LocalAppColors)).secondaryText;
                             composer4.endGroup(false);
                         }
-                        AppTextKt.text(strOrElse, null, j2, jColorResource2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122866);
+                        AppTextKt.text(shortTitle, null, j2, jColorResource2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122866);
                         composer4.endGroup(true);
                     }
                     composer4.endGroup(false);
