@@ -27,7 +27,7 @@ public class C1_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.LayoutNode.open(p7, "field", p1, "value", text, "onValueChange", onValueChange);
-        r4.b("Дата", null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p7, 0, 0, 131070);
+        r4.b("Дата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p7, 0, 0, 131070);
         androidx.compose.ui.node.LayoutNode.close(p7);
     }
 }

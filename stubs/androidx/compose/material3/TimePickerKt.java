@@ -25,7 +25,7 @@ public class TimePickerKt {
             return kotlin.Unit.INSTANCE;
         };
         LayoutNode.open(composer, "field", null, "value", String.format("%02d", value), "onValueChange", onValueChange);
-        H.r4.b(label, null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        H.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         LayoutNode.close(composer);
     }
 }

@@ -28,7 +28,7 @@ public final class CheckoutScreen {
    /** [label] and a switch showing [checked]; a toggle calls [onChange] with the new value. */
    public static void labeledCheckbox(String label, boolean checked, Object onChange, K.p_2 composer, int changed) {
       LayoutNode.open(composer, "row", null);
-      H.r4.b(label, null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      H.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, 0);
       LayoutNode.close(composer);
    }
@@ -36,8 +36,8 @@ public final class CheckoutScreen {
    /** [label] and the amount in kopecks, or "не задана" when there is none. */
    public static void m128priceRow009JnGo(int changed, long kopecks, K.p_2 composer, String label) {
       LayoutNode.open(composer, "row", null);
-      H.r4.b(label, null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      H.r4.b(kopecks > 0L ? MoneyFormat.format(kopecks) : "не задана", null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      H.r4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      H.r4.b(kopecks > 0L ? MoneyFormat.format(kopecks) : "не задана", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       LayoutNode.close(composer);
    }
 

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             return kotlin.Unit.INSTANCE;
         };
         functions.Function2 label = (labelComposer, labelChanged) -> {
-            H.r4.b("OK", null, 0L, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            H.r4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         H.n3_2.j(onConfirm, null, true, null, null, null, null, null, null, new S.b_2(-1960797139, label, false), composer, 0, 0);
