@@ -13,40 +13,40 @@ public final class ScheduleShiftAction implements functions.Function0 {
     public final K.c0_2 startTimeState;
 
     public final K.c0_2 endTimeState;
-    public final K.c0_2 weekdayState;
-    public final K.c0_2 priceState;
     public final K.c0_2 noteState;
-    public final K.c0_2 addressState;
-    public final K.c0_2 phoneState;
-    public final K.c0_2 routeState;
-    public final K.c0_2 tagState;
-    public final K.c0_2 durationState;
-    public final K.c0_2 statusState;
-    public final L3 navigator;
+    public final K.c0_2 vehicleState;
+    public final K.c0_2 ordersState;
+    public final K.c0_2 kmState;
+    public final K.c0_2 payoutState;
+    public final K.c0_2 tipsState;
+    public final K.c0_2 cashTipsState;
+    public final K.c0_2 remindState;
+    public final K.c0_2 settingsState;
+    public final L3 snackbar;
     public final CaldeRexApp app;
-    public final boolean isNew;
-    public final w1.B_2 repository;
-    public final K.c0_2 shiftIdState;
+    public final boolean isBackdated;
+    public final w1.B_2 navController;
+    public final K.c0_2 platformIdState;
 
-    public ScheduleShiftAction(A2.c_2 scope, K.c0_2 dateState, K.c0_2 startTimeState, K.c0_2 endTimeState, K.c0_2 shiftIdState, L3 navigator, boolean isNew, CaldeRexApp app, w1.B_2 repository, K.c0_2 weekdayState, K.c0_2 priceState, K.c0_2 noteState, K.c0_2 addressState, K.c0_2 phoneState, K.c0_2 routeState, K.c0_2 tagState, K.c0_2 durationState, K.c0_2 statusState) {
+    public ScheduleShiftAction(A2.c_2 scope, K.c0_2 dateState, K.c0_2 startTimeState, K.c0_2 endTimeState, K.c0_2 platformIdState, L3 snackbar, boolean isBackdated, CaldeRexApp app, w1.B_2 navController, K.c0_2 noteState, K.c0_2 vehicleState, K.c0_2 ordersState, K.c0_2 kmState, K.c0_2 payoutState, K.c0_2 tipsState, K.c0_2 cashTipsState, K.c0_2 remindState, K.c0_2 settingsState) {
         this.scope = scope;
         this.dateState = dateState;
         this.startTimeState = startTimeState;
         this.endTimeState = endTimeState;
-        this.shiftIdState = shiftIdState;
-        this.navigator = navigator;
-        this.isNew = isNew;
+        this.platformIdState = platformIdState;
+        this.snackbar = snackbar;
+        this.isBackdated = isBackdated;
         this.app = app;
-        this.repository = repository;
-        this.weekdayState = weekdayState;
-        this.priceState = priceState;
+        this.navController = navController;
         this.noteState = noteState;
-        this.addressState = addressState;
-        this.phoneState = phoneState;
-        this.routeState = routeState;
-        this.tagState = tagState;
-        this.durationState = durationState;
-        this.statusState = statusState;
+        this.vehicleState = vehicleState;
+        this.ordersState = ordersState;
+        this.kmState = kmState;
+        this.payoutState = payoutState;
+        this.tipsState = tipsState;
+        this.cashTipsState = cashTipsState;
+        this.remindState = remindState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class ScheduleShiftAction implements functions.Function0 {
         if (epochMilli <= startMillis.d) {
             endMillis.d = epochMilli + 86400000;
         }
-        if (this.shiftIdState.getValue() == null) {
-            v2.w_2.t(this.scope, null, null, new PromptPlatformJob(this.navigator, null), 3);
+        if (this.platformIdState.getValue() == null) {
+            v2.w_2.t(this.scope, null, null, new PromptPlatformJob(this.snackbar, null), 3);
         } else {
-            v2.w_2.t(this.scope, null, null, new SubmitRecordJob(this.isNew, this.app, startMillis, endMillis, this.repository, this.shiftIdState, this.weekdayState, this.priceState, this.noteState, this.addressState, this.phoneState, this.routeState, this.tagState, this.durationState, this.statusState, null), 3);
+            v2.w_2.t(this.scope, null, null, new SubmitRecordJob(this.isBackdated, this.app, startMillis, endMillis, this.navController, this.platformIdState, this.noteState, this.vehicleState, this.ordersState, this.kmState, this.payoutState, this.tipsState, this.cashTipsState, this.remindState, this.settingsState, null), 3);
         }
         return W1.A_2.a;
     }

@@ -35,11 +35,11 @@ class SubmitRecordJob(
     private val platformIdState: K.c0_2,
     private val noteState: K.c0_2,
     private val vehicleState: K.c0_2,
-    private val amountState: K.c0_2,
-    private val rateState: K.c0_2,
-    private val feeState: K.c0_2,
-    private val bonusState: K.c0_2,
-    private val isPaidState: K.c0_2,
+    private val ordersState: K.c0_2,
+    private val kmState: K.c0_2,
+    private val payoutState: K.c0_2,
+    private val tipsState: K.c0_2,
+    private val cashTipsState: K.c0_2,
     private val remindState: K.c0_2,
     private val settingsState: K.c0_2,
     completion: Continuation<*>?
@@ -47,8 +47,8 @@ class SubmitRecordJob(
     override suspend fun invoke(scope: CoroutineScope) = SubmitRecordJob(
         isBackdated, app, Ref.LongRef().also { it.element = startMs.d }, Ref.LongRef().also { it.element = endMs.d }, navController,
         platformIdState as MutableState<Long?>, noteState as MutableState<String?>, vehicleState as MutableState<ShiftInfo>,
-        amountState as MutableState<String>, rateState as MutableState<String>, feeState as MutableState<String>,
-        bonusState as MutableState<String>, isPaidState as MutableState<Boolean>, remindState as MutableState<Boolean>,
+        ordersState as MutableState<String>, kmState as MutableState<String>, payoutState as MutableState<String>,
+        tipsState as MutableState<String>, cashTipsState as MutableState<Boolean>, remindState as MutableState<Boolean>,
         settingsState as MutableState<Settings>
     )
 }

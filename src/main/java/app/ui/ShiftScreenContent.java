@@ -38,50 +38,50 @@ import widgets.SnackbarController;
 import ru.calderex.app.CaldeRexApp;
 
 public final class ShiftScreenContent implements Function3 {
-    public final boolean hasActiveShift;
+    public final boolean isBackdated;
     public final ShiftActions scope;
     public final CaldeRexApp app;
-    public final MutableState shiftsState;
+    public final MutableState settingsState;
     public final NavController navigator;
-    public final MutableState incomeState;
-    public final PlatformRec snackbarHost;
+    public final MutableState menuExpandedState;
+    public final PlatformRec selectedPlatform;
+    public final MutableState platformsState;
+    public final MutableState platformIdState;
+    public final MutableState vehicleState;
     public final MutableState dateState;
-    public final MutableState filterState;
-    public final MutableState goalsState;
-    public final MutableState limitsState;
-    public final MutableState taxState;
-    public final MutableState weeklyState;
-    public final MutableState longState;
-    public final MutableState plannedState;
-    public final MutableState goalState;
-    public final MutableState backupState;
-    public final MutableState restoreState;
-    public final MutableState exportState;
-    public final MutableState notesState;
-    public final SnackbarController scaffoldState;
+    public final MutableState startTimeState;
+    public final MutableState endTimeState;
+    public final MutableState payoutState;
+    public final MutableState tipsState;
+    public final MutableState cashTipsState;
+    public final MutableState ordersState;
+    public final MutableState kmState;
+    public final MutableState remindState;
+    public final MutableState noteState;
+    public final SnackbarController snackbar;
 
-    public ShiftScreenContent(boolean hasActiveShift, ShiftActions scope, CaldeRexApp app, MutableState shiftsState, NavController navigator, MutableState incomeState, PlatformRec snackbarHost, MutableState dateState, MutableState filterState, MutableState goalsState, MutableState limitsState, MutableState taxState, MutableState weeklyState, MutableState longState, MutableState plannedState, MutableState goalState, MutableState backupState, MutableState restoreState, MutableState exportState, MutableState notesState, SnackbarController scaffoldState) {
-        this.hasActiveShift = hasActiveShift;
+    public ShiftScreenContent(boolean isBackdated, ShiftActions scope, CaldeRexApp app, MutableState settingsState, NavController navigator, MutableState menuExpandedState, PlatformRec selectedPlatform, MutableState platformsState, MutableState platformIdState, MutableState vehicleState, MutableState dateState, MutableState startTimeState, MutableState endTimeState, MutableState payoutState, MutableState tipsState, MutableState cashTipsState, MutableState ordersState, MutableState kmState, MutableState remindState, MutableState noteState, SnackbarController snackbar) {
+        this.isBackdated = isBackdated;
         this.scope = scope;
         this.app = app;
-        this.shiftsState = shiftsState;
+        this.settingsState = settingsState;
         this.navigator = navigator;
-        this.incomeState = incomeState;
-        this.snackbarHost = snackbarHost;
+        this.menuExpandedState = menuExpandedState;
+        this.selectedPlatform = selectedPlatform;
+        this.platformsState = platformsState;
+        this.platformIdState = platformIdState;
+        this.vehicleState = vehicleState;
         this.dateState = dateState;
-        this.filterState = filterState;
-        this.goalsState = goalsState;
-        this.limitsState = limitsState;
-        this.taxState = taxState;
-        this.weeklyState = weeklyState;
-        this.longState = longState;
-        this.plannedState = plannedState;
-        this.goalState = goalState;
-        this.backupState = backupState;
-        this.restoreState = restoreState;
-        this.exportState = exportState;
-        this.notesState = notesState;
-        this.scaffoldState = scaffoldState;
+        this.startTimeState = startTimeState;
+        this.endTimeState = endTimeState;
+        this.payoutState = payoutState;
+        this.tipsState = tipsState;
+        this.cashTipsState = cashTipsState;
+        this.ordersState = ordersState;
+        this.kmState = kmState;
+        this.remindState = remindState;
+        this.noteState = noteState;
+        this.snackbar = snackbar;
     }
 
     @Override // functions.Function3
@@ -115,48 +115,48 @@ public final class ShiftScreenContent implements Function3 {
                 Util.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, helperLambda);
             }
             Updaters.set(composer2, NodeOps.setModifier, modifiedModifier);
+            MutableState platformsState = this.platformsState;
+            MutableState menuExpandedState = this.menuExpandedState;
+            PlatformRec selectedPlatform = this.selectedPlatform;
+            MutableState platformIdState = this.platformIdState;
+            MutableState vehicleState = this.vehicleState;
+            FormComponentsKt.section(null, ComposableLambdas.remember(1251280534, new ScreenContent2(menuExpandedState, selectedPlatform, platformsState, platformIdState, vehicleState), composer2), composer2, 48, 1);
             MutableState dateState = this.dateState;
-            MutableState incomeState = this.incomeState;
-            PlatformRec snackbarHost = this.snackbarHost;
-            MutableState filterState = this.filterState;
-            MutableState goalsState = this.goalsState;
-            FormComponentsKt.section(null, ComposableLambdas.remember(1251280534, new ScreenContent2(incomeState, snackbarHost, dateState, filterState, goalsState), composer2), composer2, 48, 1);
-            MutableState limitsState = this.limitsState;
-            MutableState taxState = this.taxState;
-            MutableState weeklyState = this.weeklyState;
-            FormComponentsKt.section(null, ComposableLambdas.remember(591167359, new TaxBudgetContent(limitsState, taxState, weeklyState, 1), composer2), composer2, 48, 1);
-            boolean hasActiveShift = this.hasActiveShift;
-            MutableState shiftsState = this.shiftsState;
-            MutableState longState = this.longState;
-            MutableState plannedState = this.plannedState;
-            MutableState goalState = this.goalState;
-            MutableState backupState = this.backupState;
-            MutableState restoreState = this.restoreState;
-            MutableState exportState = this.exportState;
-            if (hasActiveShift) {
+            MutableState startTimeState = this.startTimeState;
+            MutableState endTimeState = this.endTimeState;
+            FormComponentsKt.section(null, ComposableLambdas.remember(591167359, new TaxBudgetContent(dateState, startTimeState, endTimeState, 1), composer2), composer2, 48, 1);
+            boolean isBackdated = this.isBackdated;
+            MutableState settingsState = this.settingsState;
+            MutableState payoutState = this.payoutState;
+            MutableState tipsState = this.tipsState;
+            MutableState cashTipsState = this.cashTipsState;
+            MutableState ordersState = this.ordersState;
+            MutableState kmState = this.kmState;
+            MutableState remindState = this.remindState;
+            if (isBackdated) {
                 composer2.startReplaceGroup(-1355580171);
-                FormComponentsKt.section(null, ComposableLambdas.remember(-148835109, new ShiftSummaryLambda(longState, plannedState, goalState, backupState, restoreState, 2), composer2), composer2, 48, 1);
+                FormComponentsKt.section(null, ComposableLambdas.remember(-148835109, new ShiftSummaryLambda(payoutState, tipsState, cashTipsState, ordersState, kmState, 2), composer2), composer2, 48, 1);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1354117870);
-                FormComponentsKt.section(null, ComposableLambdas.remember(-2009526414, new TripScreenContent(shiftsState, exportState, 0), composer2), composer2, 48, 1);
+                FormComponentsKt.section(null, ComposableLambdas.remember(-2009526414, new TripScreenContent(settingsState, remindState, 0), composer2), composer2, 48, 1);
                 composer2.end(false);
             }
-            MutableState notesState = this.notesState;
-            FormComponentsKt.section(null, ComposableLambdas.remember(-1584748962, new IncomeScreenContent(notesState, 13), composer2), composer2, 48, 1);
+            MutableState noteState = this.noteState;
+            FormComponentsKt.section(null, ComposableLambdas.remember(-1584748962, new IncomeScreenContent(noteState, 13), composer2), composer2, 48, 1);
             composer2.startReplaceGroup(1757462428);
             // the click action is remembered and rebuilt only when its inputs change
             ShiftActions actions = this.scope;
-            boolean scopeChanged = composer2.changedInstance(actions) | composer2.changedBoolean(hasActiveShift);
+            boolean scopeChanged = composer2.changedInstance(actions) | composer2.changedBoolean(isBackdated);
             CaldeRexApp application = this.app;
             boolean appChanged = scopeChanged | composer2.changedInstance(application);
-            MutableState shiftsSnapshot = this.shiftsState;
-            boolean shiftsChanged = appChanged | composer2.changed(shiftsSnapshot);
+            MutableState settingsSnapshot = this.settingsState;
+            boolean settingsChanged = appChanged | composer2.changed(settingsSnapshot);
             NavController controller = this.navigator;
-            boolean controllerChanged = shiftsChanged | composer2.changedInstance(controller);
+            boolean controllerChanged = settingsChanged | composer2.changedInstance(controller);
             Object action = composer2.rememberedValue();
             if (controllerChanged || action == Remembered.EMPTY) {
-                Object actionLambda = new ScheduleShiftAction(actions, limitsState, taxState, weeklyState, filterState, this.scaffoldState, hasActiveShift, application, controller, notesState, goalsState, backupState, restoreState, longState, plannedState, goalState, exportState, shiftsSnapshot);
+                Object actionLambda = new ScheduleShiftAction(actions, dateState, startTimeState, endTimeState, platformIdState, this.snackbar, isBackdated, application, controller, noteState, vehicleState, ordersState, kmState, payoutState, tipsState, cashTipsState, remindState, settingsSnapshot);
                 composer2.updateRememberedValue(actionLambda);
                 action = actionLambda;
             }

@@ -10,43 +10,43 @@ import format.MoneyFormat
 import kotlin.jvm.internal.Ref
 
 suspend fun SubmitRecordJob(
-    isRemote: Boolean,
+    isBackdated: Boolean,
     app: CaldeRexApp,
     startMs: Ref.LongRef,
     endMs: Ref.LongRef,
     navController: w1.B_2,
-    timestampState: MutableState<Long?>,
+    platformIdState: MutableState<Long?>,
     noteState: MutableState<String?>,
-    categoryState: MutableState<ShiftInfo>,
-    amountState: MutableState<String>,
-    rateState: MutableState<String>,
-    feeState: MutableState<String>,
-    bonusState: MutableState<String>,
-    isPaidState: MutableState<Boolean>,
-    hasDistanceState: MutableState<Boolean>,
-    routeState: MutableState<Settings>
+    vehicleState: MutableState<ShiftInfo>,
+    ordersState: MutableState<String>,
+    kmState: MutableState<String>,
+    payoutState: MutableState<String>,
+    tipsState: MutableState<String>,
+    cashTipsState: MutableState<Boolean>,
+    remindState: MutableState<Boolean>,
+    settingsState: MutableState<Settings>
 ) {
-        if (isRemote) {
+        if (isBackdated) {
             // Creates the shift first, then records its income details under the new shift id
-            val shiftId: Long = app.repository.insertPlannedShift(timestampState.value!!, startMs.element, endMs.element, null, noteState.value, categoryState.value.code)
+            val shiftId: Long = app.repository.insertPlannedShift(platformIdState.value!!, startMs.element, endMs.element, null, noteState.value, vehicleState.value.code)
             val repository: AppRepository = app.repository
-            val amount: Int = amountState.value.toIntOrNull() ?: 0
-            val rate: Double? = rateState.value.replace(",", ".").toDoubleOrNull()
+            val orders: Int = ordersState.value.toIntOrNull() ?: 0
+            val km: Double? = kmState.value.replace(",", ".").toDoubleOrNull()
             val note: String? = noteState.value
-            val fee: Long = MoneyFormat.parse(feeState.value) ?: 0L
-            val bonus: Long = MoneyFormat.parse(bonusState.value) ?: 0L
-            val isPaid: Boolean = isPaidState.value
-            CloseShift(repository, shiftId, endMs.element, categoryState.value.code, amount, rate, note, fee, bonus, isPaid, 0L, 0L)()
+            val payout: Long = MoneyFormat.parse(payoutState.value) ?: 0L
+            val tips: Long = MoneyFormat.parse(tipsState.value) ?: 0L
+            val cashTips: Boolean = cashTipsState.value
+            CloseShift(repository, shiftId, endMs.element, vehicleState.value.code, orders, km, note, payout, tips, cashTips, 0L, 0L)()
             app.notifyDataChanged()
             navController.l()
         } else {
             val repository: AppRepository = app.repository
-            val platformId: Long = timestampState.value!!
+            val platformId: Long = platformIdState.value!!
             val start: Long = startMs.element
             val end: Long = endMs.element
-            val plannedMin: Int? = if (hasDistanceState.value) routeState.value.plannedRemindMin else null
+            val plannedMin: Int? = if (remindState.value) settingsState.value.plannedRemindMin else null
             val note: String? = noteState.value
-            repository.insertPlannedShift(platformId, start, end, plannedMin, note, categoryState.value.code)
+            repository.insertPlannedShift(platformId, start, end, plannedMin, note, vehicleState.value.code)
             app.notifyDataChanged()
             navController.l()
         }

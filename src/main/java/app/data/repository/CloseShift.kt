@@ -3,7 +3,7 @@ package app.data.repository
 import ru.calderex.app.data.db.IncomeEntity
 import kotlin.math.abs
 
-class CloseShift(private val repository: AppRepository, private val shiftId: Long, private val endMs: Long, private val note: String?, private val mode: Int, private val distanceKm: Double?, private val comment: String?, private val payoutAmount: Long, private val tipsAmount: Long, private val tipsByCash: Boolean, private val bonusAmount: Long, private val penaltyAmount: Long) {
+class CloseShift(private val repository: AppRepository, private val shiftId: Long, private val endMs: Long, private val vehicle: String?, private val orders: Int, private val distanceKm: Double?, private val note: String?, private val payoutAmount: Long, private val tipsAmount: Long, private val tipsByCash: Boolean, private val bonusAmount: Long, private val penaltyAmount: Long) {
     /**
      * Close a shift and recreate its income rows.
      *
@@ -26,10 +26,10 @@ class CloseShift(private val repository: AppRepository, private val shiftId: Lon
             shift.copy(
                 endMs = endMs,
                 status = "closed",
-                orders = mode,
+                orders = orders,
                 km = distanceKm,
-                note = comment ?: shift.note,
-                vehicle = note ?: shift.vehicle,
+                note = note ?: shift.note,
+                vehicle = vehicle ?: shift.vehicle,
                 pauseStartMs = null,
                 pausedTotalMs = pausedTotalMs,
             )
