@@ -21,56 +21,56 @@ import ru.calderex.app.CaldeRexApp;
 
 public final class SaveShiftAction implements functions.Function0 {
     public final ShiftActions scope;
-    public final MutableState durationInput;
+    public final MutableState amountInput;
     public final SnackbarState snackbarHostState;
-    public final MutableState penaltyFlag;
+    public final MutableState kindState;
     public final MutableState dateState;
     public final MutableState timeState;
     public final CaldeRexApp app;
-    public final long shiftId;
-    public final NavController repository;
+    public final long incomeId;
+    public final NavController navController;
     public final MutableState platformState;
-    public final MutableState categoryState;
+    public final MutableState hasPlatformState;
+    public final MutableState shiftIdState;
     public final MutableState noteState;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final MutableState paymentState;
 
-    public SaveShiftAction(ShiftActions shiftActions, MutableState mutableState, SnackbarState snackbarState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CaldeRexApp caldeRexApp, long j, NavController navController, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
-        this.scope = shiftActions;
-        this.durationInput = mutableState;
+    public SaveShiftAction(ShiftActions scope, MutableState amountInput, SnackbarState snackbarState, MutableState kindState, MutableState dateState, MutableState timeState, CaldeRexApp app, long incomeId, NavController navController, MutableState platformState, MutableState hasPlatformState, MutableState shiftIdState, MutableState noteState, MutableState paymentState) {
+        this.scope = scope;
+        this.amountInput = amountInput;
         this.snackbarHostState = snackbarState;
-        this.penaltyFlag = mutableState2;
-        this.dateState = mutableState3;
-        this.timeState = mutableState4;
-        this.app = caldeRexApp;
-        this.shiftId = j;
-        this.repository = navController;
-        this.platformState = mutableState5;
-        this.categoryState = mutableState6;
-        this.noteState = mutableState7;
-        this.startState = mutableState8;
-        this.endState = mutableState9;
+        this.kindState = kindState;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.app = app;
+        this.incomeId = incomeId;
+        this.navController = navController;
+        this.platformState = platformState;
+        this.hasPlatformState = hasPlatformState;
+        this.shiftIdState = shiftIdState;
+        this.noteState = noteState;
+        this.paymentState = paymentState;
     }
 
     @Override // functions.Supplier
     public final Object get() {
-        ObjectRef objectRef = new ObjectRef();
+        ObjectRef amountCents = new ObjectRef();
         DecimalFormat decimal = MoneyFormat.decimalFormat;
         List list = ShiftLists.empty;
-        objectRef.element = MoneyFormat.parse((String) this.durationInput.getValue());
+        amountCents.element = MoneyFormat.parse((String) this.amountInput.getValue());
         ShiftActions shiftActions = this.scope;
-        if (((Long) objectRef.element) == null || ((Number) objectRef.element).longValue() == 0) {
+        if (((Long) amountCents.element) == null || ((Number) amountCents.element).longValue() == 0) {
             Launcher.launch(shiftActions, null, null, new ShowSnackbar(this.snackbarHostState, null), 3);
         } else {
-            MutableState mutableState = this.penaltyFlag;
+            MutableState kind = this.kindState;
             // Penalties are stored as negative amounts
-            objectRef.element = Intrinsics.areEqual((String) mutableState.getValue(), "penalty") ? -Math.abs(((Number) objectRef.element).longValue()) : Math.abs(((Number) objectRef.element).longValue());
+            amountCents.element = Intrinsics.areEqual((String) kind.getValue(), "penalty") ? -Math.abs(((Number) amountCents.element).longValue()) : Math.abs(((Number) amountCents.element).longValue());
             ZoneId zoneId = ZoneId.systemDefault();
             long epochMilli = ((LocalDate) this.dateState.getValue()).atTime((LocalTime) this.timeState.getValue()).atZone(zoneId).toInstant().toEpochMilli();
             CaldeRexApp caldeRexApp = this.app;
-            MutableState mutableState2 = this.startState;
-            MutableState mutableState3 = this.endState;
-            Launcher.launch(shiftActions, null, null, new SaveShiftCoroutine(caldeRexApp, this.shiftId, epochMilli, objectRef, this.repository, this.platformState, this.categoryState, mutableState, this.noteState, mutableState2, mutableState3, null), 3);
+            MutableState note = this.noteState;
+            MutableState payment = this.paymentState;
+            Launcher.launch(shiftActions, null, null, new SaveShiftCoroutine(caldeRexApp, this.incomeId, epochMilli, amountCents, this.navController, this.platformState, this.hasPlatformState, kind, this.shiftIdState, note, payment, null), 3);
         }
         return Unit.INSTANCE;
     }
