@@ -17,48 +17,48 @@ import java.util.List;
 import ru.calderex.app.CaldeRexApp;
 
 public final class LoadDataTask implements Function0 {
-    public final long app;
-    public final CaldeRexApp busyId$delegate;
+    public final long expenseId;
+    public final CaldeRexApp app;
     public final MutableState dateState;
-    public final MutableState listState;
-    public final MutableState navigator;
+    public final MutableState platformIdState;
+    public final MutableState amountInput;
     public final ShiftActions scope;
-    public final MutableState session;
-    public final MessageHost sortState;
-    public final NavController tab$delegate;
-    public final MutableState timeoffset;
-    public final MutableState viewModel;
+    public final MutableState categoryIdState;
+    public final MessageHost messageHost;
+    public final NavController navController;
+    public final MutableState noteState;
+    public final MutableState hasPlatformState;
 
-    public LoadDataTask(ShiftActions scope, MutableState navigator, MessageHost sortState, MutableState session, MutableState dateState, CaldeRexApp busyId, long app, NavController navController, MutableState viewModel, MutableState listState, MutableState timeoffset) {
+    public LoadDataTask(ShiftActions scope, MutableState amountInput, MessageHost messageHost, MutableState categoryIdState, MutableState dateState, CaldeRexApp app, long expenseId, NavController navController, MutableState hasPlatformState, MutableState platformIdState, MutableState noteState) {
         this.scope = scope;
-        this.navigator = navigator;
-        this.sortState = sortState;
-        this.session = session;
+        this.amountInput = amountInput;
+        this.messageHost = messageHost;
+        this.categoryIdState = categoryIdState;
         this.dateState = dateState;
-        this.busyId$delegate = busyId;
         this.app = app;
-        this.tab$delegate = navController;
-        this.viewModel = viewModel;
-        this.listState = listState;
-        this.timeoffset = timeoffset;
+        this.expenseId = expenseId;
+        this.navController = navController;
+        this.hasPlatformState = hasPlatformState;
+        this.platformIdState = platformIdState;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object invoke() {
         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
         List commonItems = CommonLists.items;
-        MutableState mutableState = this.navigator;
-        Long parse = MoneyFormat.parse((String) mutableState.getValue());
+        MutableState amountInput = this.amountInput;
+        Long amountCents = MoneyFormat.parse((String) amountInput.getValue());
         ShiftActions shiftActions = this.scope;
-        MessageHost messageHost = this.sortState;
-        if (parse != null && parse.longValue() > 0) {
-            MutableState session = this.session;
-            if (((Long) session.getValue()) == null) {
+        MessageHost messageHost = this.messageHost;
+        if (amountCents != null && amountCents.longValue() > 0) {
+            MutableState categoryIdState = this.categoryIdState;
+            if (((Long) categoryIdState.getValue()) == null) {
                 CoroutineLauncher.launch(shiftActions, null, null, new PromptCategoryJob(messageHost, null), 3);
             } else {
                 ZoneId zoneId = ZoneId.systemDefault();
                 // Noon of the chosen day in the local time zone
-                CoroutineLauncher.launch(shiftActions, null, null, new FetchDataJob(this.busyId$delegate, this.app, ((LocalDate) this.dateState.getValue()).atTime(12, 0).atZone(zoneId).toInstant().toEpochMilli(), parse.longValue(), this.tab$delegate, session, this.viewModel, this.listState, this.timeoffset, null), 3);
+                CoroutineLauncher.launch(shiftActions, null, null, new FetchDataJob(this.app, this.expenseId, ((LocalDate) this.dateState.getValue()).atTime(12, 0).atZone(zoneId).toInstant().toEpochMilli(), amountCents.longValue(), this.navController, categoryIdState, this.hasPlatformState, this.platformIdState, this.noteState, null), 3);
             }
         } else {
             CoroutineLauncher.launch(shiftActions, null, null, new PromptAmountJob(messageHost, null), 3);
