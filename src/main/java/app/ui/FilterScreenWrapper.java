@@ -4,15 +4,15 @@ import detail.DetailScreenKt;
 
 public final class FilterScreenWrapper implements j2.e_2 {
     public final int kind;
-    public final w1.B_2 target;
-    public final long value;
+    public final w1.B_2 navController;
+    public final long id;
     public final int changed;
 
-    public FilterScreenWrapper(w1.B_2 navController, long j, int i, int i2) {
-        this.kind = i2;
-        this.target = navController;
-        this.value = j;
-        this.changed = i;
+    public FilterScreenWrapper(w1.B_2 navController, long id, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.id = id;
+        this.changed = changed;
     }
 
     @Override
@@ -24,27 +24,27 @@ public final class FilterScreenWrapper implements j2.e_2 {
         switch (i) {
             case 0: {
                 int flags = K.d_2.V(this.changed | 1);
-                backup.BackupScreenKt.BackupScreen(this.target, this.value, composer, flags);
+                backup.BackupScreenKt.BackupScreen(this.navController, this.id, composer, flags);
                 return W1.A_2.a;
             }
             case 1: {
                 int flags = K.d_2.V(this.changed | 1);
-                backup.BackupScreenKt.BackupScreen(this.target, this.value, composer, flags);
+                backup.BackupScreenKt.BackupScreen(this.navController, this.id, composer, flags);
                 return W1.A_2.a;
             }
             case 2: {
                 int flags = K.d_2.V(this.changed | 1);
-                EntryScreensKt.EditEntryScreen(this.target, this.value, composer, flags);
+                EntryScreensKt.EditEntryScreen(this.navController, this.id, composer, flags);
                 return W1.A_2.a;
             }
             case 3: {
                 int flags = K.d_2.V(this.changed | 1);
-                EntryScreensKt.EntryDetailScreen(this.target, this.value, composer, flags);
+                EntryScreensKt.EntryDetailScreen(this.navController, this.id, composer, flags);
                 return W1.A_2.a;
             }
             default: {
                 int flags = K.d_2.V(this.changed | 1);
-                DetailScreenKt.DetailScreen(this.target, this.value, composer, flags);
+                DetailScreenKt.DetailScreen(this.navController, this.id, composer, flags);
                 return W1.A_2.a;
             }
         }
