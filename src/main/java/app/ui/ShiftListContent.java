@@ -24,18 +24,18 @@ import java.util.List;
 public final class ShiftListContent implements Function3 {
     public final int kind;
     public final List items;
-    public final NavController viewModel;
+    public final NavController navController;
 
     public ShiftListContent(List list, NavController navController, int i) {
         this.kind = i;
         this.items = list;
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        final NavController navController = this.viewModel;
+        final NavController navController = this.navController;
         final List list = this.items;
         switch (this.kind) {
             case 0:

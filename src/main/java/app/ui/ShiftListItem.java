@@ -24,7 +24,7 @@ import java.util.List;
 public final class ShiftListItem extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final NavController viewModel;
+    public final NavController navController;
     public final MutableState categoriesState;
     public final OverviewViewModel actions;
 
@@ -32,7 +32,7 @@ public final class ShiftListItem extends Lambda implements Function4 {
         super(4);
         this.mode = 1;
         this.items = list;
-        this.viewModel = navController;
+        this.navController = navController;
         this.categoriesState = mutableState;
         this.actions = overviewViewModel;
     }
@@ -41,7 +41,7 @@ public final class ShiftListItem extends Lambda implements Function4 {
         super(4);
         this.mode = 0;
         this.items = list;
-        this.viewModel = navController;
+        this.navController = navController;
         this.actions = overviewViewModel;
         this.categoriesState = mutableState;
     }
@@ -50,7 +50,7 @@ public final class ShiftListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object empty = Empty.INSTANCE;
-        NavController navController = this.viewModel;
+        NavController navController = this.navController;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         List list = this.items;
         switch (this.mode) {

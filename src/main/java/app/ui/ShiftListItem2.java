@@ -20,7 +20,7 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
     public final int kind;
     public final List shifts;
     public final ZoneId zone;
-    public final NavController viewModel;
+    public final NavController navController;
     public final MutableState shiftsState;
 
     public ShiftListItem2(List list, ZoneId zoneId, NavController navController, MutableState mutableState, int i) {
@@ -28,7 +28,7 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
         this.kind = i;
         this.shifts = list;
         this.zone = zoneId;
-        this.viewModel = navController;
+        this.navController = navController;
         this.shiftsState = mutableState;
     }
 
@@ -55,11 +55,11 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
                     long longValue = l != null ? l.longValue() : 0L;
                     Intrinsics.checkNotNull(this.zone);
                     composer.startReplaceableGroup(-566116548);
-                    NavController viewModel = this.viewModel;
-                    boolean z = composer.changedInstance(viewModel) | composer.changed(shiftEntity);
+                    NavController navController = this.navController;
+                    boolean z = composer.changedInstance(navController) | composer.changed(shiftEntity);
                     Object rememberedValue = composer.rememberedValue();
                     if (z || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ShiftSupplier(viewModel, shiftEntity, 0);
+                        rememberedValue = new ShiftSupplier(navController, shiftEntity, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Supplier action = (Supplier) rememberedValue;
@@ -88,11 +88,11 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
                     PlatformRec platformRec = (PlatformRec) ((SyncState) this.shiftsState.getValue()).platforms.get(shiftEntity2.getPlatformId());
                     Intrinsics.checkNotNull(this.zone);
                     composer2.startReplaceableGroup(-566105852);
-                    NavController viewModel2 = this.viewModel;
-                    boolean z2 = composer2.changedInstance(viewModel2) | composer2.changed(shiftEntity2);
+                    NavController navController2 = this.navController;
+                    boolean z2 = composer2.changedInstance(navController2) | composer2.changed(shiftEntity2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (z2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new ShiftSupplier(viewModel2, shiftEntity2, 1);
+                        rememberedValue2 = new ShiftSupplier(navController2, shiftEntity2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Supplier action2 = (Supplier) rememberedValue2;

@@ -37,18 +37,18 @@ import w1.B_2;
 // Composable content blocks for the navigation screens; kind selects the block to render.
 public final class ComposeLambda implements e_2 {
     public final int kind;
-    public final B_2 state;
+    public final B_2 navController;
 
-    public ComposeLambda(B_2 state, int kind) {
+    public ComposeLambda(B_2 navController, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object composer, Object versionState) {
         W_2 empty = K.l_2.a;
         A_2 unit = A_2.a;
-        B_2 controller = state;
+        B_2 controller = navController;
 
         switch (kind) {
             case 0: {
