@@ -8,12 +8,12 @@ import widgets.SummaryWidgets;
 
 public final class ComposableDispatcher implements j2.e_2 {
     public final int kind;
-    public final w1.B_2 context;
+    public final w1.B_2 navController;
     public final int changedFlags;
 
-    public ComposableDispatcher(w1.B_2 context, int changedFlags, int kind) {
+    public ComposableDispatcher(w1.B_2 navController, int changedFlags, int kind) {
         this.kind = kind;
-        this.context = context;
+        this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
@@ -27,43 +27,43 @@ public final class ComposableDispatcher implements j2.e_2 {
             case 0:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    StatsScreenKt.StatsScreen(context, composer, changed);
+                    StatsScreenKt.StatsScreen(navController, composer, changed);
                     return W1.A_2.a;
                 }
             case 1:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    SummaryWidgets.summaryScreen(context, composer, changed);
+                    SummaryWidgets.summaryScreen(navController, composer, changed);
                     return W1.A_2.a;
                 }
             case 2:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    IncomeScreenKt.IncomeScreen(context, composer, changed);
+                    IncomeScreenKt.IncomeScreen(navController, composer, changed);
                     return W1.A_2.a;
                 }
             case 3:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    SettingsScreenKt.SettingsScreen(context, composer, changed);
+                    SettingsScreenKt.SettingsScreen(navController, composer, changed);
                     return W1.A_2.a;
                 }
             case 4:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    CheckoutScreen.content(context, composer, changed);
+                    CheckoutScreen.content(navController, composer, changed);
                     return W1.A_2.a;
                 }
             case 5:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    StatsScreen.content(context, composer, changed);
+                    StatsScreen.content(navController, composer, changed);
                     return W1.A_2.a;
                 }
             default:
                 {
                     int changed = K.d_2.V(changedFlags | 1);
-                    ReportScreen.content(context, composer, changed);
+                    ReportScreen.content(navController, composer, changed);
                     return W1.A_2.a;
                 }
         }

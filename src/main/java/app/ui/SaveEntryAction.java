@@ -11,7 +11,7 @@ import s2.r_2;
 import W1.Unit;
 
 public final class SaveEntryAction implements functions.Function0 {
-    public final SettingsViewModel repository;
+    public final SettingsViewModel viewModel;
     public final PlatformRec entry;
     public final c0_2 titleState;
     public final c0_2 colorState;
@@ -20,14 +20,14 @@ public final class SaveEntryAction implements functions.Function0 {
     public final c0_2 dialogState;
 
     public SaveEntryAction(
-            SettingsViewModel repository,
+            SettingsViewModel viewModel,
             PlatformRec entry,
             c0_2 titleState,
             c0_2 colorState,
             c0_2 iconState,
             c0_2 rateState,
             c0_2 dialogState) {
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.entry = entry;
         this.titleState = titleState;
         this.colorState = colorState;
@@ -48,7 +48,7 @@ public final class SaveEntryAction implements functions.Function0 {
             // The rate is entered in percent
             Double rate = rateNumber != null ? Double.valueOf(rateNumber.intValue() / 100.0) : null;
             PlatformRec updated = PlatformRec.copy(entry, title, color, icon, false, rate, 49);
-            this.repository.savePlatform(updated);
+            this.viewModel.savePlatform(updated);
             dialogState.setValue(Boolean.FALSE);
         }
         return Unit.a;

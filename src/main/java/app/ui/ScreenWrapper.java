@@ -8,13 +8,13 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 public final class ScreenWrapper implements Function2 {
-    public final NavController model;
+    public final NavController navController;
     public final boolean enabled;
     public final int changed;
     public final int flags;
 
-    public ScreenWrapper(NavController model, boolean enabled, int changed, int flags) {
-        this.model = model;
+    public ScreenWrapper(NavController navController, boolean enabled, int changed, int flags) {
+        this.navController = navController;
         this.enabled = enabled;
         this.changed = changed;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements Function2 {
         int i = ChangedFlags.update(this.changed | 1);
         boolean enabled = this.enabled;
         int i2 = this.flags;
-        Strings.screen(this.model, enabled, composer, i, i2);
+        Strings.screen(this.navController, enabled, composer, i, i2);
         return Unit.INSTANCE;
     }
 }
