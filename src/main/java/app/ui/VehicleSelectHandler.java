@@ -12,22 +12,22 @@ import runtime.MutableState;
 public final class VehicleSelectHandler implements Function2 {
     public final ShiftActions scope;
     public final CaldeRexApp app;
-    public final MutableState loading;
+    public final MutableState sheetVisible;
 
-    public VehicleSelectHandler(ShiftActions shiftActions, CaldeRexApp caldeRexApp, MutableState mutableState) {
-        this.scope = shiftActions;
-        this.app = caldeRexApp;
-        this.loading = mutableState;
+    public VehicleSelectHandler(ShiftActions scope, CaldeRexApp app, MutableState sheetVisible) {
+        this.scope = scope;
+        this.app = app;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = (Long) obj;
-        ShiftInfo vehicle = (ShiftInfo) obj2;
+    public final Object invoke(Object platformIdArg, Object vehicleArg) {
+        long platformId = (Long) platformIdArg;
+        ShiftInfo vehicle = (ShiftInfo) vehicleArg;
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
-        StartShiftJob startShiftJob = new StartShiftJob(this.app, longValue, vehicle, null);
+        StartShiftJob startShiftJob = new StartShiftJob(this.app, platformId, vehicle, null);
         LaunchKt.launch(this.scope, null, null, startShiftJob, 3);
-        this.loading.setValue(Boolean.FALSE);
+        this.sheetVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
