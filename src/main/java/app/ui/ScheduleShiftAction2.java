@@ -16,95 +16,95 @@ import W1.Unit;
 public final class ScheduleShiftAction2 implements functions.Function0 {
     public final ShiftEntity shift;
     public final c_2 scope;
-    public final c0_2 enabledState;
-    public final c0_2 dateState;
-    public final c0_2 timeState;
-    public final L3 content;
+    public final c0_2 customEndState;
+    public final c0_2 endDateState;
+    public final c0_2 endTimeState;
+    public final L3 snackbar;
     public final CaldeRexApp app;
-    public final ShiftInfo shiftRepo;
+    public final ShiftInfo vehicle;
     public final B_2 navigator;
-    public final c0_2 startState;
-    public final c0_2 endState;
-    public final c0_2 zoneState;
-    public final c0_2 repeatState;
-    public final c0_2 countState;
-    public final c0_2 optionState;
-    public final c0_2 pickerState;
-    public final c0_2 shiftState;
+    public final c0_2 ordersState;
+    public final c0_2 kmState;
+    public final c0_2 commentState;
+    public final c0_2 payoutState;
+    public final c0_2 tipsState;
+    public final c0_2 cashTipsState;
+    public final c0_2 bonusState;
+    public final c0_2 penaltyState;
 
     public ScheduleShiftAction2(ShiftEntity shift,
                                 c_2 scope,
-                                c0_2 enabledState,
-                                c0_2 dateState,
-                                c0_2 timeState,
-                                L3 content,
+                                c0_2 customEndState,
+                                c0_2 endDateState,
+                                c0_2 endTimeState,
+                                L3 snackbar,
                                 CaldeRexApp app,
-                                ShiftInfo shiftRepo,
+                                ShiftInfo vehicle,
                                 B_2 navigator,
-                                c0_2 startState,
-                                c0_2 endState,
-                                c0_2 zoneState,
-                                c0_2 repeatState,
-                                c0_2 countState,
-                                c0_2 optionState,
-                                c0_2 pickerState,
-                                c0_2 shiftState) {
+                                c0_2 ordersState,
+                                c0_2 kmState,
+                                c0_2 commentState,
+                                c0_2 payoutState,
+                                c0_2 tipsState,
+                                c0_2 cashTipsState,
+                                c0_2 bonusState,
+                                c0_2 penaltyState) {
         this.shift = shift;
         this.scope = scope;
-        this.enabledState = enabledState;
-        this.dateState = dateState;
-        this.timeState = timeState;
-        this.content = content;
+        this.customEndState = customEndState;
+        this.endDateState = endDateState;
+        this.endTimeState = endTimeState;
+        this.snackbar = snackbar;
         this.app = app;
-        this.shiftRepo = shiftRepo;
+        this.vehicle = vehicle;
         this.navigator = navigator;
-        this.startState = startState;
-        this.endState = endState;
-        this.zoneState = zoneState;
-        this.repeatState = repeatState;
-        this.countState = countState;
-        this.optionState = optionState;
-        this.pickerState = pickerState;
-        this.shiftState = shiftState;
+        this.ordersState = ordersState;
+        this.kmState = kmState;
+        this.commentState = commentState;
+        this.payoutState = payoutState;
+        this.tipsState = tipsState;
+        this.cashTipsState = cashTipsState;
+        this.bonusState = bonusState;
+        this.penaltyState = penaltyState;
     }
 
     @Override
     public final Object b() {
         ZoneId zone = ZoneId.systemDefault();
-        boolean enabled = (Boolean) enabledState.getValue();
+        boolean customEnd = (Boolean) customEndState.getValue();
         ShiftEntity shift = this.shift;
-        long max;
-        if (!enabled) {
-            max = Math.max(System.currentTimeMillis(), shift.getStartMs() + 1000L);
+        long endMs;
+        if (!customEnd) {
+            endMs = Math.max(System.currentTimeMillis(), shift.getStartMs() + 1000L);
         } else {
-            max = ((LocalDate) dateState.getValue())
-                    .atTime((LocalTime) timeState.getValue())
+            endMs = ((LocalDate) endDateState.getValue())
+                    .atTime((LocalTime) endTimeState.getValue())
                     .atZone(zone)
                     .toInstant()
                     .toEpochMilli();
             // An end time in the same minute as the start is moved just past the start
-            if (max <= shift.getStartMs() && 59999L + max > shift.getStartMs()) {
-                max = shift.getStartMs() + 1000L;
+            if (endMs <= shift.getStartMs() && 59999L + endMs > shift.getStartMs()) {
+                endMs = shift.getStartMs() + 1000L;
             }
         }
         long startMs = shift.getStartMs();
         c_2 scope = this.scope;
-        if (max <= startMs) {
-            L3 content = this.content;
-            v2.w_2.t(scope, null, null, new PromptShiftTimeJob(content, null), 3);
+        if (endMs <= startMs) {
+            L3 snackbar = this.snackbar;
+            v2.w_2.t(scope, null, null, new PromptShiftTimeJob(snackbar, null), 3);
         } else {
             CaldeRexApp app = this.app;
-            ShiftInfo shiftRepo = this.shiftRepo;
-            c0_2 pickerState = this.pickerState;
-            c0_2 shiftState = this.shiftState;
+            ShiftInfo vehicle = this.vehicle;
+            c0_2 bonusState = this.bonusState;
+            c0_2 penaltyState = this.penaltyState;
             B_2 navigator = this.navigator;
-            c0_2 startState = this.startState;
-            c0_2 endState = this.endState;
-            c0_2 zoneState = this.zoneState;
-            c0_2 repeatState = this.repeatState;
-            c0_2 countState = this.countState;
-            c0_2 optionState = this.optionState;
-            v2.w_2.t(scope, null, null, new ScheduleShiftJob(app, shift, max, shiftRepo, navigator, startState, endState, zoneState, repeatState, countState, optionState, pickerState, shiftState, null), 3);
+            c0_2 ordersState = this.ordersState;
+            c0_2 kmState = this.kmState;
+            c0_2 commentState = this.commentState;
+            c0_2 payoutState = this.payoutState;
+            c0_2 tipsState = this.tipsState;
+            c0_2 cashTipsState = this.cashTipsState;
+            v2.w_2.t(scope, null, null, new ScheduleShiftJob(app, shift, endMs, vehicle, navigator, ordersState, kmState, commentState, payoutState, tipsState, cashTipsState, bonusState, penaltyState, null), 3);
         }
         return Unit.a;
     }

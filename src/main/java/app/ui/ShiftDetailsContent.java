@@ -17,53 +17,53 @@ import ru.calderex.app.data.db.ShiftEntity;
 public final class ShiftDetailsContent implements Function3 {
 
     public final ShiftEntity shift;
-    public final A2.c_2 viewModel;
+    public final A2.c_2 scope;
     public final CaldeRexApp app;
-    public final ShiftInfo dataSource;
+    public final ShiftInfo vehicle;
     public final w1.B_2 navigator;
-    public final PlatformRec sessionRepo;
-    public final K.c0_2 startState;
-    public final K.c0_2 endState;
-    public final K.c0_2 breakState;
-    public final K.c0_2 distanceState;
-    public final K.c0_2 fuelState;
-    public final K.c0_2 noteState;
-    public final K.c0_2 photoState;
-    public final K.c0_2 statusState;
-    public final K.c0_2 amountState;
-    public final K.c0_2 rateState;
-    public final K.c0_2 tipState;
-    public final K.c0_2 ticketState;
-    public final L3 onDelete;
+    public final PlatformRec platform;
+    public final K.c0_2 vehicleState;
+    public final K.c0_2 ordersState;
+    public final K.c0_2 kmState;
+    public final K.c0_2 endDateState;
+    public final K.c0_2 customEndState;
+    public final K.c0_2 endTimeState;
+    public final K.c0_2 commentState;
+    public final K.c0_2 payoutState;
+    public final K.c0_2 tipsState;
+    public final K.c0_2 cashTipsState;
+    public final K.c0_2 bonusState;
+    public final K.c0_2 penaltyState;
+    public final L3 snackbar;
 
-    public ShiftDetailsContent(ShiftEntity shift, A2.c_2 viewModel, CaldeRexApp app,
-                               ShiftInfo dataSource, w1.B_2 navigator,
-                               PlatformRec sessionRepo, K.c0_2 startState,
-                               K.c0_2 endState, K.c0_2 breakState,
-                               K.c0_2 distanceState, K.c0_2 fuelState,
-                               K.c0_2 noteState, K.c0_2 photoState,
-                               K.c0_2 statusState, K.c0_2 amountState,
-                               K.c0_2 rateState, K.c0_2 tipState,
-                               K.c0_2 ticketState, L3 onDelete) {
+    public ShiftDetailsContent(ShiftEntity shift, A2.c_2 scope, CaldeRexApp app,
+                               ShiftInfo vehicle, w1.B_2 navigator,
+                               PlatformRec platform, K.c0_2 vehicleState,
+                               K.c0_2 ordersState, K.c0_2 kmState,
+                               K.c0_2 endDateState, K.c0_2 customEndState,
+                               K.c0_2 endTimeState, K.c0_2 commentState,
+                               K.c0_2 payoutState, K.c0_2 tipsState,
+                               K.c0_2 cashTipsState, K.c0_2 bonusState,
+                               K.c0_2 penaltyState, L3 snackbar) {
         this.shift = shift;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.app = app;
-        this.dataSource = dataSource;
+        this.vehicle = vehicle;
         this.navigator = navigator;
-        this.sessionRepo = sessionRepo;
-        this.startState = startState;
-        this.endState = endState;
-        this.breakState = breakState;
-        this.distanceState = distanceState;
-        this.fuelState = fuelState;
-        this.noteState = noteState;
-        this.photoState = photoState;
-        this.statusState = statusState;
-        this.amountState = amountState;
-        this.rateState = rateState;
-        this.tipState = tipState;
-        this.ticketState = ticketState;
-        this.onDelete = onDelete;
+        this.platform = platform;
+        this.vehicleState = vehicleState;
+        this.ordersState = ordersState;
+        this.kmState = kmState;
+        this.endDateState = endDateState;
+        this.customEndState = customEndState;
+        this.endTimeState = endTimeState;
+        this.commentState = commentState;
+        this.payoutState = payoutState;
+        this.tipsState = tipsState;
+        this.cashTipsState = cashTipsState;
+        this.bonusState = bonusState;
+        this.penaltyState = penaltyState;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -98,35 +98,35 @@ public final class ShiftDetailsContent implements Function3 {
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
 
-            FormComponentsKt.ContentCard(null, S.g_2.b(-1220532918, new ItemContentLambda2(this.sessionRepo, this.shift, this.dataSource, (runtime.MutableState) this.startState, 0), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-1220532918, new ItemContentLambda2(this.platform, this.shift, this.vehicle, (runtime.MutableState) this.vehicleState, 0), composer), composer, 48, 1);
 
-            FormComponentsKt.ContentCard(null, S.g_2.b(-826184895, new IncomeScreenContent((runtime.MutableState) this.endState, 3), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-826184895, new IncomeScreenContent((runtime.MutableState) this.ordersState, 3), composer), composer, 48, 1);
 
-            FormComponentsKt.ContentCard(null, S.g_2.b(1320381570, new ShiftSummaryLambda((runtime.MutableState) this.breakState, (runtime.MutableState) this.distanceState, (runtime.MutableState) this.fuelState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.photoState, 1), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(1320381570, new ShiftSummaryLambda((runtime.MutableState) this.kmState, (runtime.MutableState) this.endDateState, (runtime.MutableState) this.customEndState, (runtime.MutableState) this.endTimeState, (runtime.MutableState) this.commentState, 1), composer), composer, 48, 1);
 
-            FormComponentsKt.ContentCard(null, S.g_2.b(-828019261, new ShiftSummaryLambda((runtime.MutableState) this.statusState, (runtime.MutableState) this.amountState, (runtime.MutableState) this.rateState, (runtime.MutableState) this.tipState, (runtime.MutableState) this.ticketState, 0), composer), composer, 48, 1);
+            FormComponentsKt.ContentCard(null, S.g_2.b(-828019261, new ShiftSummaryLambda((runtime.MutableState) this.payoutState, (runtime.MutableState) this.tipsState, (runtime.MutableState) this.cashTipsState, (runtime.MutableState) this.bonusState, (runtime.MutableState) this.penaltyState, 0), composer), composer, 48, 1);
 
             composer.Q(-2136672051);
             ShiftEntity shift = this.shift;
             boolean shiftChanged = composer.f(shift);
-            A2.c_2 viewModel = this.viewModel;
-            boolean viewModelChanged = shiftChanged | composer.h(viewModel);
+            A2.c_2 scope = this.scope;
+            boolean scopeChanged = shiftChanged | composer.h(scope);
             CaldeRexApp app = this.app;
-            ShiftInfo dataSource = this.dataSource;
-            boolean appChanged = viewModelChanged | composer.h(app) | composer.f(dataSource);
+            ShiftInfo vehicle = this.vehicle;
+            boolean appChanged = scopeChanged | composer.h(app) | composer.f(vehicle);
             w1.B_2 navigator = this.navigator;
             boolean navigatorChanged = appChanged | composer.h(navigator);
-            Object func = composer.G();
-            if (navigatorChanged || func == K.l_2.a) {
-                ScheduleShiftAction2 newFunc = new ScheduleShiftAction2(shift, viewModel, this.fuelState, this.distanceState, this.noteState, this.onDelete, app, dataSource, navigator, this.endState, this.breakState, this.photoState, this.statusState, this.amountState, this.rateState, this.tipState, this.ticketState);
-                func = newFunc;
-                composer.a0(newFunc);
+            Object finishAction = composer.G();
+            if (navigatorChanged || finishAction == K.l_2.a) {
+                ScheduleShiftAction2 newFinishAction = new ScheduleShiftAction2(shift, scope, this.customEndState, this.endDateState, this.endTimeState, this.snackbar, app, vehicle, navigator, this.ordersState, this.kmState, this.commentState, this.payoutState, this.tipsState, this.cashTipsState, this.bonusState, this.penaltyState);
+                finishAction = newFinishAction;
+                composer.a0(newFinishAction);
             }
-            Function0 actionSupplier = (Function0) func;
+            Function0 onFinish = (Function0) finishAction;
             composer.p(false);
 
             W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
-            n3_2.b(actionSupplier, buttonModifier, false, null, null, null, null, null, null, ShiftButtonContents.FINISH_CONTENT, composer, 805306416, 508);
+            n3_2.b(onFinish, buttonModifier, false, null, null, null, null, null, null, ShiftButtonContents.FINISH_CONTENT, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.L();
