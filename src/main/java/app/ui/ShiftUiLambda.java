@@ -51,12 +51,12 @@ public final class ShiftUiLambda implements j2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s.W_2 group = s.W_2.a;
-        W.n_2 boxScope = W.n_2.a;
+        s.W_2 rowScope = s.W_2.a;
+        W.n_2 emptyModifier = W.n_2.a;
         K.W_2 empty = K.l_2.a;
         W1.A_2 unit = W1.A_2.a;
         Object owner = this.owner;
-        Object selected = this.captured;
+        Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 {
@@ -104,13 +104,13 @@ public final class ShiftUiLambda implements j2.e_2 {
                             StatsPeriod period = (StatsPeriod) entry.d;
                             String label = (String) entry.e;
                             boolean isSelected = ((OverviewState) ((K.c0_2) owner).getValue()).period == period;
-                            W.q_2 weighted = group.a(boxScope, 1.0F, true);
+                            W.q_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
                             composer.Q(-1452576124);
                             long chipColor = isSelected ? ((H.i0_2) composer.k(H.k0_2.a)).a : d0.u_2.f;
                             composer.p(false);
                             W.q_2 chipBackground = androidx.compose.foundation.a_2.b(weighted, chipColor, y.e_2.a(9));
                             composer.Q(-1694772275);
-                            app.sync.StatsViewModel viewModel = (app.sync.StatsViewModel) selected;
+                            app.sync.StatsViewModel viewModel = (app.sync.StatsViewModel) captured;
                             boolean changed = composer.h(viewModel) | composer.f(period);
                             Object cached = composer.G();
                             if (changed || cached == empty) {
@@ -167,7 +167,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.b_2 title = S.g_2.b(-1437001622, new IncomeContent(2, (K.h0_2) selected), composer);
+                        S.b_2 title = S.g_2.b(-1437001622, new IncomeContent(2, (K.h0_2) captured), composer);
                         S.b_2 actions = S.g_2.b(-349892449, new QuickActionsContent((w1.B_2) owner, 1), composer);
                         float defaultHeight = Z4.a;
                         H.B_2.b(title, null, null, actions, 0.0F, null, Z4.a(d0.u_2.b(0.88F, ((H.i0_2) composer.k(H.k0_2.a)).p), composer),
@@ -185,7 +185,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         K.V0_2 state = (K.c0_2) owner;
                         boolean firstSelected = ((JournalState) state.getValue()).tab == 0;
                         composer.Q(-2005786177);
-                        OverviewViewModel viewModel = (OverviewViewModel) selected;
+                        OverviewViewModel viewModel = (OverviewViewModel) captured;
                         boolean firstChanged = composer.h(viewModel);
                         Object firstCached = composer.G();
                         if (firstChanged || firstCached == empty) {
@@ -215,7 +215,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List rows = (List) selected;
+                        List rows = (List) captured;
                         Iterator iterator = rows.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -264,8 +264,8 @@ public final class ShiftUiLambda implements j2.e_2 {
                             K.d_2.S(composer, v0.i_2.c, materialized);
                             r4.b(icon, null, 0L, J1.x_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131062);
-                            s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(boxScope, 6));
-                            r4.b(title, group.a(boxScope, 1.0F, true), 0L, J1.x_2.d0(15), null, null, null, 0L, null, null, 0L, 0,
+                            s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(emptyModifier, 6));
+                            r4.b(title, rowScope.a(emptyModifier, 1.0F, true), 0L, J1.x_2.d0(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131060);
                             v2_2.a(CommonUi.chevronIcon(), null, null, ((H.i0_2) composer.k(H.k0_2.a)).s, composer, 48, 4);
                             composer.p(true);
@@ -290,7 +290,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         s.V_2 headerPolicy = s.U_2.a(start, centerVertically, composer, 48);
                         int headerKey = composer.P;
                         K.n0_2 headerLocals = composer.m();
-                        W.q_2 headerModifier = W.a_2.d(composer, boxScope);
+                        W.q_2 headerModifier = W.a_2.d(composer, emptyModifier);
                         v0.j_2.b.getClass();
                         v0.n_2 factory = v0.i_2.b;
                         composer.U();
@@ -312,11 +312,11 @@ public final class ShiftUiLambda implements j2.e_2 {
                         K.V0_2 state = (K.c0_2) owner;
                         FormComponentsKt.CategoryIcon(((ShiftDetailState) state.getValue()).platform, null, 48, composer, 384);
                         float gap = 8;
-                        s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(boxScope, gap));
+                        s.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(emptyModifier, gap));
                         s.v_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int columnKey = composer.P;
                         K.n0_2 columnLocals = composer.m();
-                        W.q_2 columnModifier = W.a_2.d(composer, boxScope);
+                        W.q_2 columnModifier = W.a_2.d(composer, emptyModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -338,7 +338,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         r4.b(platformName, null, 0L, J1.x_2.d0(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
-                        ShiftEntity entity = (ShiftEntity) selected;
+                        ShiftEntity entity = (ShiftEntity) captured;
                         String startDate = MoneyFormat.formatDate(entity.getStartMs());
                         String startTime = MoneyFormat.formatTime(entity.getStartMs());
                         Number endMs = entity.getEndMs();
@@ -389,7 +389,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         composer.p(true);
                         composer.Q(-925906699);
                         if (k2.j_2.a(entity.getStatus(), "closed")) {
-                            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(boxScope, 12));
+                            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             s.V_2 statsPolicy = s.U_2.a(start, W.b_2.m, composer, 0);
                             int statsKey = composer.P;
@@ -408,20 +408,20 @@ public final class ShiftUiLambda implements j2.e_2 {
                             }
                             K.d_2.S(composer, setModifier, statsModifier);
                             StatRowKt.StatRow("\u0420\u0430\u0431\u043e\u0442\u0430", MoneyFormat.formatDuration(CommonUi.workDuration(entity)),
-                                    group.a(boxScope, 1.0F, true), composer, 6);
+                                    rowScope.a(emptyModifier, 1.0F, true), composer, 6);
                             StatRowKt.StatRow("\u0417\u0430\u043a\u0430\u0437\u043e\u0432", String.valueOf(entity.getOrders()),
-                                    group.a(boxScope, 1.0F, true), composer, 6);
+                                    rowScope.a(emptyModifier, 1.0F, true), composer, 6);
                             Number km = entity.getKm();
                             String kmText;
                             if (km == null || (kmText = km.doubleValue() + " \u043a\u043c") == null) {
                                 kmText = "\u2014";
                             }
-                            StatRowKt.StatRow("\u041f\u0440\u043e\u0431\u0435\u0433", kmText, group.a(boxScope, 1.0F, true), composer, 6);
+                            StatRowKt.StatRow("\u041f\u0440\u043e\u0431\u0435\u0433", kmText, rowScope.a(emptyModifier, 1.0F, true), composer, 6);
                             composer.p(true);
                         }
                         composer.p(false);
                         if (entity.getNote().length() > 0) {
-                            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(boxScope, gap));
+                            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
                             String note = entity.getNote();
                             long noteSize = J1.x_2.d0(13);
                             r4.b(note, null, ((H.i0_2) composer.k(colorsLocal)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -439,7 +439,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         K.V0_2 state = (K.c0_2) owner;
                         YearMonth month = ((CalendarState) state.getValue()).month;
                         composer.Q(2077665813);
-                        CalendarViewModel viewModel = (CalendarViewModel) selected;
+                        CalendarViewModel viewModel = (CalendarViewModel) captured;
                         boolean monthChanged = composer.h(viewModel);
                         Object monthCached = composer.G();
                         if (monthChanged || monthCached == empty) {
@@ -472,7 +472,7 @@ public final class ShiftUiLambda implements j2.e_2 {
                         composer.L();
                     } else {
                         K.y_2 contentColorLocal = H.v0_2.a;
-                        K.d_2.a(C.j_2.e(((H.i0_2) selected).q, contentColorLocal),
+                        K.d_2.a(C.j_2.e(((H.i0_2) captured).q, contentColorLocal),
                                 S.g_2.b(-377208460, new ContentLambda((S.b_2) owner, 1), composer), composer, 56);
                     }
                     return unit;
