@@ -119,11 +119,11 @@ public final class ScreenBody implements j2.f_2 {
                             boolean anyChanged = actionsChanged | composer.h(app) | composer.h((w1.B_2) context);
                             Object content = composer.G();
                             if (anyChanged || content == empty) {
-                                K.c0_2 firstState = this.state;
-                                K.h0_2 extraState = (K.h0_2) dependency;
+                                K.c0_2 summaryState = this.state;
+                                K.h0_2 now = (K.h0_2) dependency;
                                 w1.B_2 navController = (w1.B_2) context;
-                                K.c0_2 secondState = this.secondState;
-                                content = new ShiftListContent2((A2.c_2) shiftActions, firstState, secondState, extraState, app, navController);
+                                K.c0_2 sheetVisible = this.secondState;
+                                content = new ShiftListContent2((A2.c_2) shiftActions, summaryState, sheetVisible, now, app, navController);
                                 composer.a0(content);
                             }
                             j2.c_2 listContent = (j2.c_2) content;
@@ -179,8 +179,8 @@ public final class ScreenBody implements j2.f_2 {
                                 w1.B_2 navController = (w1.B_2) context;
                                 ShiftEntity shiftEntity = (ShiftEntity) model;
                                 ZoneId zoneId = (ZoneId) dependency;
-                                K.c0_2 secondState = this.secondState;
-                                content = new ShiftListContent2(shiftEntity, state, navController, shiftForm, zoneId, secondState);
+                                K.c0_2 deleteDialog = this.secondState;
+                                content = new ShiftListContent2(shiftEntity, state, navController, shiftForm, zoneId, deleteDialog);
                                 composer.a0(content);
                             }
                             j2.c_2 listContent = (j2.c_2) content;
