@@ -22,11 +22,11 @@ public final class ShiftCardContent implements Function2 {
    public final long $tint;
    public final Object $content;
 
-   public ShiftCardContent(PlatformRec platform, ShiftEntity shift, long tint) {
+   public ShiftCardContent(PlatformRec platform, ShiftEntity shift, long incomeCents) {
       this.kind = 1;
       this.$subtitle = platform;
       this.$content = shift;
-      this.$tint = tint;
+      this.$tint = incomeCents;
    }
 
    public ShiftCardContent(long tint, String subtitle, String content) {
