@@ -12,9 +12,9 @@ public final class ShiftActionHandler implements functions.Function0 {
     public final int kind;
     public final Platform viewModel;
 
-    public ShiftActionHandler(Platform vm, int n) {
-        kind = n;
-        viewModel = vm;
+    public ShiftActionHandler(Platform viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // functions.Supplier
