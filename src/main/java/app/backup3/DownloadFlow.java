@@ -19,10 +19,10 @@ public final class DownloadFlow extends SuspendLambda implements Function2<Objec
     public final YandexDiskClient disk;
     public final String remotePath;
 
-    public DownloadFlow(YandexDiskClient yandexDiskClient, String str, Continuation continuation) {
+    public DownloadFlow(YandexDiskClient yandexDiskClient, String remotePath, Continuation continuation) {
         super(2, continuation);
         this.disk = yandexDiskClient;
-        this.remotePath = str;
+        this.remotePath = remotePath;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SortKeyComparator implements Comparator {
 
     public final int sortKey;
 
-    public SortKeyComparator(int i) {
+    public SortKeyComparator(int sortKey) {
 
-        this.sortKey = i;
+        this.sortKey = sortKey;
 
     }
 

@@ -15,9 +15,9 @@ public final class AmountLabel implements Function2 {
     public final int kind;
     public final long amount;
 
-    public AmountLabel(long j, int i) {
-        this.kind = i;
-        this.amount = j;
+    public AmountLabel(long amount, int kind) {
+        this.kind = kind;
+        this.amount = amount;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BackupLauncher implements functions.Function0 {
     public final int kind;
     public final c.h_2 launcher;
 
-    public BackupLauncher(c.h_2 activityResultLauncher, int i) {
-        this.kind = i;
+    public BackupLauncher(c.h_2 activityResultLauncher, int kind) {
+        this.kind = kind;
         this.launcher = activityResultLauncher;
     }
 

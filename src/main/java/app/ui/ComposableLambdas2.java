@@ -61,8 +61,8 @@ public final class ComposableLambdas2 implements Function2 {
     public static final ComposableLambdas2 defaultContent = new ComposableLambdas2(29);
     public final int index;
 
-    public ComposableLambdas2(int i) {
-        this.index = i;
+    public ComposableLambdas2(int index) {
+        this.index = index;
     }
 
     @Override // functions.Function2

@@ -9,8 +9,8 @@ import typography.ThemeStyles;
 public final class DayTypeLabel implements Function2 {
     public final boolean isBackdated;
 
-    public DayTypeLabel(boolean z) {
-        this.isBackdated = z;
+    public DayTypeLabel(boolean isBackdated) {
+        this.isBackdated = isBackdated;
     }
 
     @Override

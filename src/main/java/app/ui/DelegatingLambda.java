@@ -15,12 +15,12 @@ public final class DelegatingLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public DelegatingLambda(String str, String str2, Modifier modifier, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
-        this.description = str2;
+    public DelegatingLambda(String label, String description, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.description = description;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

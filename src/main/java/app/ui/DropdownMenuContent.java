@@ -20,12 +20,12 @@ public final class DropdownMenuContent implements j2.f_2 {
     public final K.c0_2 selectedOptionId;
     public final K.c0_2 optionsState;
 
-    public DropdownMenuContent(K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, int i2) {
-        this.caseIndex = i2;
-        this.expanded = mutableState;
-        this.options = mutableState2;
-        this.selectedOptionId = mutableState3;
-        this.optionsState = mutableState4;
+    public DropdownMenuContent(K.c0_2 expanded, K.c0_2 options, K.c0_2 selectedOptionId, K.c0_2 optionsState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.expanded = expanded;
+        this.options = options;
+        this.selectedOptionId = selectedOptionId;
+        this.optionsState = optionsState;
     }
 
     @Override

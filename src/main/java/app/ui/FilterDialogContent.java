@@ -52,12 +52,12 @@ public final class FilterDialogContent implements j2.f_2 {
         this.secondary = topVisibleMonth;
     }
 
-    public FilterDialogContent(Object obj, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, int i) {
-        this.kind = i;
-        this.primary = obj;
-        this.state = mutableState;
-        this.secondary = mutableState2;
-        this.tertiary = mutableState3;
+    public FilterDialogContent(Object primary, K.c0_2 state, K.c0_2 secondary, K.c0_2 tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.state = state;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override

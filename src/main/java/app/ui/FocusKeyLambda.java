@@ -15,9 +15,9 @@ import java.time.YearMonth;
 public final class FocusKeyLambda extends k2.h_2 implements functions.Function1 {
     public final int kind;
 
-    public FocusKeyLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public FocusKeyLambda(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
         super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class FractionClamp implements functions.Function0 {
     public final int selector;
     public final float value;
 
-    public FractionClamp(float f, int i) {
-        this.selector = i;
-        this.value = f;
+    public FractionClamp(float value, int selector) {
+        this.selector = selector;
+        this.value = value;
     }
 
     @Override

@@ -84,28 +84,28 @@ public final class ItemContentLambda2 implements Function2 {
     public final Object third;
     public final MutableState state;
 
-    public ItemContentLambda2(Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.state = mutableState;
+    public ItemContentLambda2(Object first, Object second, Object third, MutableState state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
     }
 
-    public ItemContentLambda2(Platform platform, Uri uri, MutableState mutableState, MutableState mutableState2) {
+    public ItemContentLambda2(Platform platform, Uri uri, MutableState state, MutableState third) {
         this.kind = 2;
         this.first = platform;
         this.second = uri;
-        this.state = mutableState;
-        this.third = mutableState2;
+        this.state = state;
+        this.third = third;
     }
 
-    public ItemContentLambda2(Platform platform, ShiftInfo shiftInfo, MutableState mutableState, MutableState mutableState2) {
+    public ItemContentLambda2(Platform platform, ShiftInfo shiftInfo, MutableState state, MutableState second) {
         this.kind = 3;
         this.first = platform;
         this.third = shiftInfo;
-        this.state = mutableState;
-        this.second = mutableState2;
+        this.state = state;
+        this.second = second;
     }
 
     @Override // functions.Function2

@@ -14,9 +14,9 @@ public final class LazyItemContent2 extends k2.k_2 implements j2.g_2 {
     public final List items;
     public final int kind;
 
-    public LazyItemContent2(int i, List list) {
+    public LazyItemContent2(int kind, List list) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
     }
 

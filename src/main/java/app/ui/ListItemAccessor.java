@@ -6,9 +6,9 @@ public final class ListItemAccessor extends k2.k_2 implements functions.Function
     public final int kind;
     public final List items;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int kind, List list) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
     }
 

@@ -53,22 +53,22 @@ public final class ParticipantListContent implements Function2 {
     public final Platform viewModel;
     public final MutableState historyState;
 
-    public ParticipantListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Platform platform, MutableState mutableState4) {
+    public ParticipantListContent(MutableState itemsState, MutableState pendingState, MutableState errorState, Platform platform, MutableState historyState) {
         this.kind = 2;
-        this.itemsState = mutableState;
-        this.pendingState = mutableState2;
-        this.errorState = mutableState3;
+        this.itemsState = itemsState;
+        this.pendingState = pendingState;
+        this.errorState = errorState;
         this.viewModel = platform;
-        this.historyState = mutableState4;
+        this.historyState = historyState;
     }
 
-    public ParticipantListContent(Platform platform, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
+    public ParticipantListContent(Platform platform, MutableState itemsState, MutableState pendingState, MutableState errorState, MutableState historyState, int kind) {
+        this.kind = kind;
         this.viewModel = platform;
-        this.itemsState = mutableState;
-        this.pendingState = mutableState2;
-        this.errorState = mutableState3;
-        this.historyState = mutableState4;
+        this.itemsState = itemsState;
+        this.pendingState = pendingState;
+        this.errorState = errorState;
+        this.historyState = historyState;
     }
 
     @Override

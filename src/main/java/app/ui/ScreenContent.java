@@ -46,8 +46,8 @@ public final class ScreenContent implements e_2 {
     public static final ScreenContent screenEntry29 = new ScreenContent(29);
     public final int index;
 
-    public ScreenContent(int i) {
-        this.index = i;
+    public ScreenContent(int index) {
+        this.index = index;
     }
 
     @Override

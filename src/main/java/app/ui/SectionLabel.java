@@ -16,13 +16,13 @@ public final class SectionLabel implements Function2 {
     public final String subtitle;
     public final String title;
 
-    public SectionLabel(String str, String str2, long j, Modifier modifier, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.subtitle = str2;
-        this.amount = j;
+    public SectionLabel(String title, String subtitle, long amount, Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.amount = amount;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ShiftListContent implements Function3 {
     public final List items;
     public final NavController navController;
 
-    public ShiftListContent(List list, NavController navController, int i) {
-        this.kind = i;
+    public ShiftListContent(List list, NavController navController, int kind) {
+        this.kind = kind;
         this.items = list;
         this.navController = navController;
     }

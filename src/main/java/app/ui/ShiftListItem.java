@@ -28,22 +28,22 @@ public final class ShiftListItem extends Lambda implements Function4 {
     public final MutableState categoriesState;
     public final OverviewViewModel actions;
 
-    public ShiftListItem(List list, NavController navController, MutableState mutableState, OverviewViewModel overviewViewModel) {
+    public ShiftListItem(List list, NavController navController, MutableState categoriesState, OverviewViewModel overviewViewModel) {
         super(4);
         this.mode = 1;
         this.items = list;
         this.navController = navController;
-        this.categoriesState = mutableState;
+        this.categoriesState = categoriesState;
         this.actions = overviewViewModel;
     }
 
-    public ShiftListItem(List list, NavController navController, OverviewViewModel overviewViewModel, MutableState mutableState) {
+    public ShiftListItem(List list, NavController navController, OverviewViewModel overviewViewModel, MutableState categoriesState) {
         super(4);
         this.mode = 0;
         this.items = list;
         this.navController = navController;
         this.actions = overviewViewModel;
-        this.categoriesState = mutableState;
+        this.categoriesState = categoriesState;
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ShiftListItem2 extends internal.Lambda implements functions.F
     public final NavController navController;
     public final MutableState shiftsState;
 
-    public ShiftListItem2(List list, ZoneId zoneId, NavController navController, MutableState mutableState, int i) {
+    public ShiftListItem2(List list, ZoneId zoneId, NavController navController, MutableState shiftsState, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.shifts = list;
         this.zone = zoneId;
         this.navController = navController;
-        this.shiftsState = mutableState;
+        this.shiftsState = shiftsState;
     }
 
     @Override // functions.Function4

@@ -43,8 +43,8 @@ public final class ShiftScreenLambda implements Function2 {
     public static final ShiftScreenLambda taxPayment = new ShiftScreenLambda(13);
     public final int kind;
 
-    public ShiftScreenLambda(int i1) {
-        this.kind = i1;
+    public ShiftScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

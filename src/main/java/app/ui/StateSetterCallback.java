@@ -9,9 +9,9 @@ public final class StateSetterCallback implements functions.Function1 {
     public final int caseIndex;
     public final K.c0_2 state;
 
-    public StateSetterCallback(K.c0_2 mutableState, int i2) {
-        this.caseIndex = i2;
-        this.state = mutableState;
+    public StateSetterCallback(K.c0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StateUpdateAction implements functions.Function0 {
     public final int mode;
     public final OverviewViewModel owner;
 
-    public StateUpdateAction(OverviewViewModel overviewViewModel, int i) {
-        this.mode = i;
+    public StateUpdateAction(OverviewViewModel overviewViewModel, int mode) {
+        this.mode = mode;
         this.owner = overviewViewModel;
     }
 

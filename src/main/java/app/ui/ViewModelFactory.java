@@ -12,8 +12,8 @@ public final class ViewModelFactory implements androidx.lifecycle.U_2 {
    public final int screenId;
    public final CaldeRexApp app;
 
-   public ViewModelFactory(CaldeRexApp caldeRexApp, int i) {
-     this.screenId = i;
+   public ViewModelFactory(CaldeRexApp caldeRexApp, int screenId) {
+     this.screenId = screenId;
      this.app = caldeRexApp;
    }
 

@@ -148,9 +148,9 @@ public final class IncomeScreenContent implements Function2 {
     public final int mode;
     public final MutableState state;
 
-    public IncomeScreenContent(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public IncomeScreenContent(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     private final Object OAuthTokenStatus(Object obj, Object obj2) {

@@ -40,8 +40,8 @@ public final class QuickActionsContent implements j2.f_2 {
 
     public final B_2 navController;
 
-    public QuickActionsContent(B_2 navController, int i) {
-        this.index = i;
+    public QuickActionsContent(B_2 navController, int index) {
+        this.index = index;
         this.navController = navController;
     }
 

@@ -26,8 +26,8 @@ public final class RouteScreenLauncher implements j2.g_2 {
 
     public final B_2 navController;
 
-    public RouteScreenLauncher(B_2 navController, int i) {
-        this.index = i;
+    public RouteScreenLauncher(B_2 navController, int index) {
+        this.index = index;
         this.navController = navController;
     }
 

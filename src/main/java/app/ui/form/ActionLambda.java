@@ -18,12 +18,12 @@ public final class ActionLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActionLambda(q_2 modifier, b_2 composableLambda, int i, int i2, int i3) {
-        this.variant = i3;
+    public ActionLambda(q_2 modifier, b_2 composableLambda, int changed, int defaults, int variant) {
+        this.variant = variant;
         this.modifier = modifier;
         this.content = composableLambda;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2

@@ -23,9 +23,9 @@ public final class ComposeBlockLambda implements Function3 {
     public final int variant;
     public final Object value;
 
-    public ComposeBlockLambda(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public ComposeBlockLambda(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // functions.Function3

@@ -23,8 +23,8 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final b_2 content;
 
-    public ContentLambda(b_2 composableLambda, int i) {
-        this.variant = i;
+    public ContentLambda(b_2 composableLambda, int variant) {
+        this.variant = variant;
         this.content = composableLambda;
     }
 

@@ -20,13 +20,13 @@ public final class DateContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DateContentLambda(LocalDate localDate, j2.c_2 function1, String str, q_2 modifier, int i, int i2) {
+    public DateContentLambda(LocalDate localDate, j2.c_2 function1, String label, q_2 modifier, int changed, int defaults) {
         this.date = localDate;
         this.onChange = function1;
-        this.label = str;
+        this.label = label;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2

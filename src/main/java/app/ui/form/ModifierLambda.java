@@ -18,12 +18,12 @@ public final class ModifierLambda implements Function2 {
     public final int firstValue;
     public final int secondValue;
 
-    public ModifierLambda(Object obj, q_2 modifier, int i, int i2, int i3) {
-        this.variant = i3;
-        this.value = obj;
+    public ModifierLambda(Object value, q_2 modifier, int firstValue, int secondValue, int variant) {
+        this.variant = variant;
+        this.value = value;
         this.modifier = modifier;
-        this.firstValue = i;
-        this.secondValue = i2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override // functions.Function2

@@ -25,22 +25,22 @@ public final class PickerLambda implements Function2 {
     public final Object third;
     public final int changed;
 
-    public PickerLambda(LocalTime localTime, j2.c_2 function1, String str, q_2 modifier, int i) {
+    public PickerLambda(LocalTime localTime, j2.c_2 function1, String second, q_2 modifier, int changed) {
         this.variant = 0;
         this.value = localTime;
         this.onChange = function1;
-        this.second = str;
+        this.second = second;
         this.third = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public PickerLambda(YearMonth yearMonth, Map map, LocalDate localDate, Function1 function1, int i) {
+    public PickerLambda(YearMonth yearMonth, Map map, LocalDate localDate, Function1 function1, int changed) {
         this.variant = 1;
         this.value = yearMonth;
         this.second = map;
         this.third = localDate;
         this.onChange = function1;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

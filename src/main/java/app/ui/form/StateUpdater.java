@@ -19,9 +19,9 @@ public final class StateUpdater implements Function0 {
     public final int variant;
     public final c0_2 state;
 
-    public StateUpdater(c0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateUpdater(c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // functions.Function0

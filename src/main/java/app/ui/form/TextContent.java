@@ -13,9 +13,9 @@ public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
-    public TextContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public TextContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override // functions.Function2

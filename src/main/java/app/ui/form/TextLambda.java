@@ -21,26 +21,26 @@ public final class TextLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String str, String str2, String str3, q_2 modifier, j2.e_2 function2, int i, int i2) {
+    public TextLambda(String first, String second, String third, q_2 modifier, j2.e_2 function2, int changed, int defaults) {
         this.variant = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.modifier = modifier;
         this.handler = function2;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public TextLambda(String str, j2.c_2 function1, String str2, q_2 modifier, String str3, int i, int i2) {
+    public TextLambda(String first, j2.c_2 function1, String second, q_2 modifier, String third, int changed, int defaults) {
         this.variant = 1;
-        this.first = str;
+        this.first = first;
         this.handler = function1;
-        this.second = str2;
+        this.second = second;
         this.modifier = modifier;
-        this.third = str3;
-        this.changed = i;
-        this.defaults = i2;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2
