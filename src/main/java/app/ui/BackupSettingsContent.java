@@ -9,17 +9,17 @@ import java.util.Iterator;
 // Case 0 draws the backup upload settings; the other case draws the label editor with color and icon pickers.
 public final class BackupSettingsContent implements j2.e_2 {
    public final int tag;
-   public final K.c0_2 backupEnabled;
-   public final K.c0_2 statusText;
-   public final K.c0_2 titleText;
-   public final K.c0_2 footerText;
+   public final K.c0_2 mailruOnOrName;
+   public final K.c0_2 loginOrColor;
+   public final K.c0_2 passwordOrIcon;
+   public final K.c0_2 settingsOrRate;
 
-   public BackupSettingsContent(K.c0_2 backupEnabled, K.c0_2 statusText, K.c0_2 titleText, K.c0_2 footerText, int tag) {
+   public BackupSettingsContent(K.c0_2 mailruOnOrName, K.c0_2 loginOrColor, K.c0_2 passwordOrIcon, K.c0_2 settingsOrRate, int tag) {
       this.tag = tag;
-      this.backupEnabled = backupEnabled;
-      this.statusText = statusText;
-      this.titleText = titleText;
-      this.footerText = footerText;
+      this.mailruOnOrName = mailruOnOrName;
+      this.loginOrColor = loginOrColor;
+      this.passwordOrIcon = passwordOrIcon;
+      this.settingsOrRate = settingsOrRate;
    }
 
    @Override
@@ -51,46 +51,46 @@ public final class BackupSettingsContent implements j2.e_2 {
                }
 
                K.d_2.S(composer, v0.i_2.c, columnModifier);
-               K.c0_2 backupEnabled = this.backupEnabled;
-               boolean enabled = (Boolean) backupEnabled.getValue();
+               K.c0_2 mailruOn = this.mailruOnOrName;
+               boolean enabled = (Boolean) mailruOn.getValue();
                composer.Q(655273294);
                Object onEnabledChange = composer.G();
                K.W_2 emptySlot = K.l_2.a;
                if (onEnabledChange == emptySlot) {
-                  onEnabledChange = new StateSetterAction(backupEnabled, 3);
+                  onEnabledChange = new StateSetterAction(mailruOn, 3);
                   composer.a0(onEnabledChange);
                }
 
                j2.c_2 enabledSetter = (j2.c_2) onEnabledChange;
                composer.p(false);
                CheckoutScreen.labeledCheckbox("Включить загрузку бэкапов", enabled, enabledSetter, composer, 390);
-               K.c0_2 statusText = this.statusText;
-               String status = (String) statusText.getValue();
+               K.c0_2 loginState = this.loginOrColor;
+               String login = (String) loginState.getValue();
                composer.Q(655276844);
-               Object onStatusChange = composer.G();
-               if (onStatusChange == emptySlot) {
-                  onStatusChange = new StateSetterAction(statusText, 4);
-                  composer.a0(onStatusChange);
+               Object onLoginChange = composer.G();
+               if (onLoginChange == emptySlot) {
+                  onLoginChange = new StateSetterAction(loginState, 4);
+                  composer.a0(onLoginChange);
                }
 
-               j2.c_2 statusSetter = (j2.c_2) onStatusChange;
+               j2.c_2 loginSetter = (j2.c_2) onLoginChange;
                composer.p(false);
-               d3_2.b(status, statusSetter, null, false, false, null, ComposableLambdas.composable37, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+               d3_2.b(login, loginSetter, null, false, false, null, ComposableLambdas.composable37, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                float spacing = 8;
                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-               K.c0_2 titleText = this.titleText;
-               String title = (String) titleText.getValue();
+               K.c0_2 passwordState = this.passwordOrIcon;
+               String password = (String) passwordState.getValue();
                K0.t_2 transformation = new K0.t_2();
                composer.Q(655285130);
-               Object onTitleChange = composer.G();
-               if (onTitleChange == emptySlot) {
-                  onTitleChange = new StateSetterAction(titleText, 5);
-                  composer.a0(onTitleChange);
+               Object onPasswordChange = composer.G();
+               if (onPasswordChange == emptySlot) {
+                  onPasswordChange = new StateSetterAction(passwordState, 5);
+                  composer.a0(onPasswordChange);
                }
 
-               j2.c_2 titleSetter = (j2.c_2) onTitleChange;
+               j2.c_2 passwordSetter = (j2.c_2) onPasswordChange;
                composer.p(false);
-               d3_2.b(title, titleSetter, null, false, false, null, S.g_2.b(-404287830, new IncomeScreenContent((runtime.MutableState) this.footerText, 19), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+               d3_2.b(password, passwordSetter, null, false, false, null, S.g_2.b(-404287830, new IncomeScreenContent((runtime.MutableState) this.settingsOrRate, 19), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                long hintSize = J1.x_2.d0(11);
                long hintColor = ((H.i0_2) composer.k(H.k0_2.a)).s;
                r4.b("При включённой двухфакторной аутентификации используйте «пароль для внешних приложений» (почта → Настройки → Безопасность). У Mail.ru нет публичного API облака — используется протокол веб-клиента.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -130,7 +130,7 @@ public final class BackupSettingsContent implements j2.e_2 {
 
                v0.h_2 setModifier = v0.i_2.c;
                K.d_2.S(composer, setModifier, columnModifier);
-               K.c0_2 nameState = this.backupEnabled;
+               K.c0_2 nameState = this.mailruOnOrName;
                String name = (String) nameState.getValue();
                composer.Q(655009579);
                Object onNameChange = composer.G();
@@ -173,7 +173,7 @@ public final class BackupSettingsContent implements j2.e_2 {
                W.i_2 checkAlignment = W.b_2.h;
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                W.i_2 centerAlignment = W.b_2.d;
-               K.c0_2 colorState = this.statusText;
+               K.c0_2 colorState = this.loginOrColor;
 
                while (colorIterator.hasNext()) {
                   int color = ((Number) colorIterator.next()).intValue();
@@ -317,7 +317,7 @@ public final class BackupSettingsContent implements j2.e_2 {
                K.d_2.S(composer, v0.i_2.c, iconRowModifier);
                composer.Q(-632739370);
                Iterator iconIterator = X1.l_2.s0(CheckoutScreen.icons, 8).iterator();
-               K.c0_2 iconState = this.titleText;
+               K.c0_2 iconState = this.passwordOrIcon;
 
                while (iconIterator.hasNext()) {
                   String icon = (String) iconIterator.next();
@@ -382,18 +382,18 @@ public final class BackupSettingsContent implements j2.e_2 {
                composer.p(false);
                composer.p(true);
                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-               K.c0_2 footerText = this.footerText;
-               String footer = (String) footerText.getValue();
+               K.c0_2 rateState = this.settingsOrRate;
+               String rate = (String) rateState.getValue();
                composer.Q(655082859);
-               Object onFooterChange = composer.G();
-               if (onFooterChange == emptySlot) {
-                  onFooterChange = new StateSetterAction(footerText, 13);
-                  composer.a0(onFooterChange);
+               Object onRateChange = composer.G();
+               if (onRateChange == emptySlot) {
+                  onRateChange = new StateSetterAction(rateState, 13);
+                  composer.a0(onRateChange);
                }
 
-               j2.c_2 footerSetter = (j2.c_2) onFooterChange;
+               j2.c_2 rateSetter = (j2.c_2) onRateChange;
                composer.p(false);
-               d3_2.b(footer, footerSetter, null, false, false, null, ComposableLambdas.composable22, null, null, null, null, null, null, false, null, new z.N_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+               d3_2.b(rate, rateSetter, null, false, false, null, ComposableLambdas.composable22, null, null, null, null, null, null, false, null, new z.N_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                composer.p(true);
             } else {
                composer.L();
