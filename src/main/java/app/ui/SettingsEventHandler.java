@@ -39,22 +39,22 @@ public final class SettingsEventHandler implements Function1 {
             case 1:
                 uri = (Uri) arg;
                 if (uri != null) {
-                    Platform vm2 = viewModel;
-                    vm2.export(1, uri);
+                    Platform vm = viewModel;
+                    vm.export(1, uri);
                 }
                 return Unit.INSTANCE;
             case 2:
                 uri = (Uri) arg;
                 if (uri != null) {
-                    Platform vm3 = viewModel;
-                    vm3.export(2, uri);
+                    Platform vm = viewModel;
+                    vm.export(2, uri);
                 }
                 return Unit.INSTANCE;
             case 3:
                 enabled = (Boolean) arg;
-                Platform vm4 = viewModel;
-                SyncOnceJob job4 = new SyncOnceJob(vm4, enabled, null);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm4), null, null, job4, 3);
+                Platform vm = viewModel;
+                SyncOnceJob proJob = new SyncOnceJob(vm, enabled, null);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, proJob, 3);
                 return Unit.INSTANCE;
             case 4:
                 enabled = (Boolean) arg;
@@ -83,8 +83,8 @@ public final class SettingsEventHandler implements Function1 {
             default:
                 enabled = (Boolean) arg;
                 CaldeRexApp app = viewModel.app;
-                ToggleAutoBackupCoroutine job5 = new ToggleAutoBackupCoroutine(app, enabled, null);
-                CoroutineBuilders.launch(app.scope, null, null, job5, 3);
+                ToggleAutoBackupCoroutine autoBackupJob = new ToggleAutoBackupCoroutine(app, enabled, null);
+                CoroutineBuilders.launch(app.scope, null, null, autoBackupJob, 3);
                 return Unit.INSTANCE;
         }
     }
