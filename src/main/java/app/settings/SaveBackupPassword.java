@@ -10,37 +10,37 @@ import kotlin.jvm.functions.Function2;
 
 public final class SaveBackupPassword extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppSettings keys;
-  public final String value;
+  public final String passwordEnc;
   public Object receiver;
 
-  public SaveBackupPassword(final AppSettings appSettings, final String str, Continuation continuation) {
+  public SaveBackupPassword(final AppSettings appSettings, final String passwordEnc, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.value = str;
+    this.passwordEnc = passwordEnc;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Boolean> backupPwSet = appSettings.backupPwdSet;
-    editor.set(backupPwSet, this.value != null);
+    editor.set(backupPwSet, this.passwordEnc != null);
     Preferences.Key<String> backupPwdEnc = this.keys.backupPwdEnc;
-    editor.set(backupPwdEnc, this.value == null ? "" : this.value);
+    editor.set(backupPwdEnc, this.passwordEnc == null ? "" : this.passwordEnc);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveBackupPassword backupPassword = new SaveBackupPassword(this.keys, this.value, cVar);
-    backupPassword.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveBackupPassword backupPassword = new SaveBackupPassword(this.keys, this.passwordEnc, continuation);
+    backupPassword.receiver = prefsEditor;
     return backupPassword;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveBackupPassword backupPassword = (SaveBackupPassword) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveBackupPassword backupPassword = (SaveBackupPassword) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     backupPassword.invokeSuspend(unit);
     return unit;

@@ -24,8 +24,8 @@ public final class SaveGoalCents extends SuspendLambda implements Function2<Obje
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Long> goalDayCents = appSettings.goalDayCents;
@@ -38,15 +38,15 @@ public final class SaveGoalCents extends SuspendLambda implements Function2<Obje
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveGoalCents goalCents = new SaveGoalCents(this.keys, this.goalDayCents, this.goalWeekCents, this.goalMonthCents, cVar);
-    goalCents.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveGoalCents goalCents = new SaveGoalCents(this.keys, this.goalDayCents, this.goalWeekCents, this.goalMonthCents, continuation);
+    goalCents.receiver = prefsEditor;
     return goalCents;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveGoalCents goalCents = (SaveGoalCents) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveGoalCents goalCents = (SaveGoalCents) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     goalCents.invokeSuspend(unit);
     return unit;

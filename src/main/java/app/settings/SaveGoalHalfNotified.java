@@ -13,15 +13,15 @@ public final class SaveGoalHalfNotified extends SuspendLambda implements Functio
   public final String value;
   public Object receiver;
 
-  public SaveGoalHalfNotified(final AppSettings appSettings, final String str, Continuation continuation) {
+  public SaveGoalHalfNotified(final AppSettings appSettings, final String value, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.value = str;
+    this.value = value;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<String> goalDayNotified = appSettings.goalDayNotified;
@@ -30,15 +30,15 @@ public final class SaveGoalHalfNotified extends SuspendLambda implements Functio
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveGoalHalfNotified goalHalfNotified = new SaveGoalHalfNotified(this.keys, this.value, cVar);
-    goalHalfNotified.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveGoalHalfNotified goalHalfNotified = new SaveGoalHalfNotified(this.keys, this.value, continuation);
+    goalHalfNotified.receiver = prefsEditor;
     return goalHalfNotified;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveGoalHalfNotified goalHalfNotified = (SaveGoalHalfNotified) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveGoalHalfNotified goalHalfNotified = (SaveGoalHalfNotified) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     goalHalfNotified.invokeSuspend(unit);
     return unit;

@@ -13,15 +13,15 @@ public final class SaveGoalMonthNotified extends SuspendLambda implements Functi
   public final String value;
   public Object receiver;
 
-  public SaveGoalMonthNotified(final AppSettings appSettings, final String str, Continuation continuation) {
+  public SaveGoalMonthNotified(final AppSettings appSettings, final String value, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.value = str;
+    this.value = value;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<String> goalHalfNotified = appSettings.goalHalfNotified;
@@ -30,15 +30,15 @@ public final class SaveGoalMonthNotified extends SuspendLambda implements Functi
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveGoalMonthNotified goalMonthNotified = new SaveGoalMonthNotified(this.keys, this.value, cVar);
-    goalMonthNotified.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveGoalMonthNotified goalMonthNotified = new SaveGoalMonthNotified(this.keys, this.value, continuation);
+    goalMonthNotified.receiver = prefsEditor;
     return goalMonthNotified;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveGoalMonthNotified goalMonthNotified = (SaveGoalMonthNotified) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveGoalMonthNotified goalMonthNotified = (SaveGoalMonthNotified) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     goalMonthNotified.invokeSuspend(unit);
     return unit;

@@ -14,16 +14,16 @@ public final class SaveLastBackup extends SuspendLambda implements Function2<Obj
   public final String lastBackupResult;
   public Object receiver;
 
-  public SaveLastBackup(final long j, Continuation continuation, AppSettings appSettings, String str) {
+  public SaveLastBackup(final long lastBackupMs, Continuation continuation, AppSettings appSettings, String lastBackupResult) {
     super(2, continuation);
     this.keys = appSettings;
-    this.lastBackupMs = j;
-    this.lastBackupResult = str;
+    this.lastBackupMs = lastBackupMs;
+    this.lastBackupResult = lastBackupResult;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Long> lastBackupMs = appSettings.lastBackupMs;
@@ -34,15 +34,15 @@ public final class SaveLastBackup extends SuspendLambda implements Function2<Obj
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveLastBackup lastBackup = new SaveLastBackup(this.lastBackupMs, cVar, this.keys, this.lastBackupResult);
-    lastBackup.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveLastBackup lastBackup = new SaveLastBackup(this.lastBackupMs, continuation, this.keys, this.lastBackupResult);
+    lastBackup.receiver = prefsEditor;
     return lastBackup;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveLastBackup lastBackup = (SaveLastBackup) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveLastBackup lastBackup = (SaveLastBackup) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     lastBackup.invokeSuspend(unit);
     return unit;

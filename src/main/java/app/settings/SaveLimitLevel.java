@@ -13,15 +13,15 @@ public final class SaveLimitLevel extends SuspendLambda implements Function2<Obj
   public final int limitLevel;
   public Object receiver;
 
-  public SaveLimitLevel(final AppSettings appSettings, int i, Continuation continuation) {
+  public SaveLimitLevel(final AppSettings appSettings, int limitLevel, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.limitLevel = i;
+    this.limitLevel = limitLevel;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Integer> limitNotified = appSettings.limitNotified;
@@ -30,15 +30,15 @@ public final class SaveLimitLevel extends SuspendLambda implements Function2<Obj
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveLimitLevel limitLevel = new SaveLimitLevel(this.keys, this.limitLevel, cVar);
-    limitLevel.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveLimitLevel limitLevel = new SaveLimitLevel(this.keys, this.limitLevel, continuation);
+    limitLevel.receiver = prefsEditor;
     return limitLevel;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveLimitLevel limitLevel = (SaveLimitLevel) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveLimitLevel limitLevel = (SaveLimitLevel) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     limitLevel.invokeSuspend(unit);
     return unit;

@@ -12,41 +12,41 @@ public final class SaveMailruCredentials extends SuspendLambda implements Functi
   public final AppSettings keys;
   public final boolean enabled;
   public final String login;
-  public final String password;
+  public final String passwordEnc;
   public Object receiver;
 
-  public SaveMailruCredentials(final AppSettings appSettings, final boolean z, final String str, final String str2, Continuation continuation) {
+  public SaveMailruCredentials(final AppSettings appSettings, final boolean enabled, final String login, final String passwordEnc, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
-    this.login = str;
-    this.password = str2;
+    this.enabled = enabled;
+    this.login = login;
+    this.passwordEnc = passwordEnc;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
-    Preferences.Key<Boolean> yandexOn = appSettings.mailruOn;
-    editor.set(yandexOn, this.enabled);
-    Preferences.Key<String> yandexLogin = this.keys.mailruLogin;
-    editor.set(yandexLogin, this.login);
-    Preferences.Key<String> yandexTokenEnc = this.keys.mailruPwdEnc;
-    editor.set(yandexTokenEnc, this.password);
+    Preferences.Key<Boolean> mailruOn = appSettings.mailruOn;
+    editor.set(mailruOn, this.enabled);
+    Preferences.Key<String> mailruLogin = this.keys.mailruLogin;
+    editor.set(mailruLogin, this.login);
+    Preferences.Key<String> mailruPwdEnc = this.keys.mailruPwdEnc;
+    editor.set(mailruPwdEnc, this.passwordEnc);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveMailruCredentials mailruCredentials = new SaveMailruCredentials(this.keys, this.enabled, this.login, this.password, cVar);
-    mailruCredentials.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveMailruCredentials mailruCredentials = new SaveMailruCredentials(this.keys, this.enabled, this.login, this.passwordEnc, continuation);
+    mailruCredentials.receiver = prefsEditor;
     return mailruCredentials;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveMailruCredentials mailruCredentials = (SaveMailruCredentials) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveMailruCredentials mailruCredentials = (SaveMailruCredentials) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     mailruCredentials.invokeSuspend(unit);
     return unit;

@@ -13,32 +13,32 @@ public final class SaveNotifyLimits extends SuspendLambda implements Function2<O
   public final boolean enabled;
   public Object receiver;
 
-  public SaveNotifyLimits(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveNotifyLimits(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
-    Preferences.Key<Boolean> notifyTax = appSettings.notifyLimits;
-    editor.set(notifyTax, this.enabled);
+    Preferences.Key<Boolean> notifyLimits = appSettings.notifyLimits;
+    editor.set(notifyLimits, this.enabled);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveNotifyLimits notifyLimits = new SaveNotifyLimits(this.keys, this.enabled, cVar);
-    notifyLimits.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveNotifyLimits notifyLimits = new SaveNotifyLimits(this.keys, this.enabled, continuation);
+    notifyLimits.receiver = prefsEditor;
     return notifyLimits;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveNotifyLimits notifyLimits = (SaveNotifyLimits) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveNotifyLimits notifyLimits = (SaveNotifyLimits) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     notifyLimits.invokeSuspend(unit);
     return unit;

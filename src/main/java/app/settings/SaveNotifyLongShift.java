@@ -13,15 +13,15 @@ public final class SaveNotifyLongShift extends SuspendLambda implements Function
   public final boolean enabled;
   public Object receiver;
 
-  public SaveNotifyLongShift(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveNotifyLongShift(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Boolean> notifyWeekly = appSettings.notifyWeekly;
@@ -30,15 +30,15 @@ public final class SaveNotifyLongShift extends SuspendLambda implements Function
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveNotifyLongShift notifyLongShift = new SaveNotifyLongShift(this.keys, this.enabled, cVar);
-    notifyLongShift.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveNotifyLongShift notifyLongShift = new SaveNotifyLongShift(this.keys, this.enabled, continuation);
+    notifyLongShift.receiver = prefsEditor;
     return notifyLongShift;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveNotifyLongShift notifyLongShift = (SaveNotifyLongShift) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveNotifyLongShift notifyLongShift = (SaveNotifyLongShift) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     notifyLongShift.invokeSuspend(unit);
     return unit;

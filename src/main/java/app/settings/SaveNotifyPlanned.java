@@ -13,15 +13,15 @@ public final class SaveNotifyPlanned extends SuspendLambda implements Function2<
   public final boolean enabled;
   public Object receiver;
 
-  public SaveNotifyPlanned(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveNotifyPlanned(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Boolean> notifyLongShift = appSettings.notifyLongShift;
@@ -30,15 +30,15 @@ public final class SaveNotifyPlanned extends SuspendLambda implements Function2<
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveNotifyPlanned notifyPlanned = new SaveNotifyPlanned(this.keys, this.enabled, cVar);
-    notifyPlanned.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveNotifyPlanned notifyPlanned = new SaveNotifyPlanned(this.keys, this.enabled, continuation);
+    notifyPlanned.receiver = prefsEditor;
     return notifyPlanned;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveNotifyPlanned notifyPlanned = (SaveNotifyPlanned) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveNotifyPlanned notifyPlanned = (SaveNotifyPlanned) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     notifyPlanned.invokeSuspend(unit);
     return unit;

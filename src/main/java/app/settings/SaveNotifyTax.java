@@ -13,32 +13,32 @@ public final class SaveNotifyTax extends SuspendLambda implements Function2<Obje
   public final boolean enabled;
   public Object receiver;
 
-  public SaveNotifyTax(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveNotifyTax(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
-    Preferences.Key<Boolean> notifyLimits = appSettings.notifyTax;
-    editor.set(notifyLimits, this.enabled);
+    Preferences.Key<Boolean> notifyTax = appSettings.notifyTax;
+    editor.set(notifyTax, this.enabled);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveNotifyTax notifyTax = new SaveNotifyTax(this.keys, this.enabled, cVar);
-    notifyTax.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveNotifyTax notifyTax = new SaveNotifyTax(this.keys, this.enabled, continuation);
+    notifyTax.receiver = prefsEditor;
     return notifyTax;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveNotifyTax notifyTax = (SaveNotifyTax) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveNotifyTax notifyTax = (SaveNotifyTax) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     notifyTax.invokeSuspend(unit);
     return unit;

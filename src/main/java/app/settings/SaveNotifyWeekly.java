@@ -13,15 +13,15 @@ public final class SaveNotifyWeekly extends SuspendLambda implements Function2<O
   public final boolean enabled;
   public Object receiver;
 
-  public SaveNotifyWeekly(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveNotifyWeekly(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<Boolean> notifyGoals = appSettings.notifyGoals;
@@ -30,15 +30,15 @@ public final class SaveNotifyWeekly extends SuspendLambda implements Function2<O
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveNotifyWeekly notifyWeekly = new SaveNotifyWeekly(this.keys, this.enabled, cVar);
-    notifyWeekly.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveNotifyWeekly notifyWeekly = new SaveNotifyWeekly(this.keys, this.enabled, continuation);
+    notifyWeekly.receiver = prefsEditor;
     return notifyWeekly;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveNotifyWeekly notifyWeekly = (SaveNotifyWeekly) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveNotifyWeekly notifyWeekly = (SaveNotifyWeekly) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     notifyWeekly.invokeSuspend(unit);
     return unit;

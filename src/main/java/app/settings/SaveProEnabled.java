@@ -13,32 +13,32 @@ public final class SaveProEnabled extends SuspendLambda implements Function2<Obj
   public final boolean enabled;
   public Object receiver;
 
-  public SaveProEnabled(final AppSettings appSettings, final boolean z, Continuation continuation) {
+  public SaveProEnabled(final AppSettings appSettings, final boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
-    Preferences.Key<Boolean> notifyLimits = appSettings.proEnabled;
-    editor.set(notifyLimits, this.enabled);
+    Preferences.Key<Boolean> proEnabled = appSettings.proEnabled;
+    editor.set(proEnabled, this.enabled);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveProEnabled proEnabled = new SaveProEnabled(this.keys, this.enabled, cVar);
-    proEnabled.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveProEnabled proEnabled = new SaveProEnabled(this.keys, this.enabled, continuation);
+    proEnabled.receiver = prefsEditor;
     return proEnabled;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveProEnabled proEnabled = (SaveProEnabled) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveProEnabled proEnabled = (SaveProEnabled) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     proEnabled.invokeSuspend(unit);
     return unit;

@@ -13,15 +13,15 @@ public final class SaveTaxReminderShown extends SuspendLambda implements Functio
   public final String value;
   public Object receiver;
 
-  public SaveTaxReminderShown(final AppSettings appSettings, final String str, Continuation continuation) {
+  public SaveTaxReminderShown(final AppSettings appSettings, final String value, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.value = str;
+    this.value = value;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
     Preferences.Key<String> goalMonthNotified = appSettings.goalMonthNotified;
@@ -30,15 +30,15 @@ public final class SaveTaxReminderShown extends SuspendLambda implements Functio
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveTaxReminderShown taxReminderShown = new SaveTaxReminderShown(this.keys, this.value, cVar);
-    taxReminderShown.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveTaxReminderShown taxReminderShown = new SaveTaxReminderShown(this.keys, this.value, continuation);
+    taxReminderShown.receiver = prefsEditor;
     return taxReminderShown;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveTaxReminderShown taxReminderShown = (SaveTaxReminderShown) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveTaxReminderShown taxReminderShown = (SaveTaxReminderShown) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     taxReminderShown.invokeSuspend(unit);
     return unit;

@@ -13,32 +13,32 @@ public final class SaveYandexEnabled extends SuspendLambda implements Function2<
   public final boolean enabled;
   public Object receiver;
 
-  public SaveYandexEnabled(final AppSettings appSettings, boolean z, Continuation continuation) {
+  public SaveYandexEnabled(final AppSettings appSettings, boolean enabled, Continuation continuation) {
     super(2, continuation);
     this.keys = appSettings;
-    this.enabled = z;
+    this.enabled = enabled;
   }
 
   @Override
-  public Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AppSettings appSettings = this.keys;
     MutablePreferences editor = (MutablePreferences) this.receiver;
-    Preferences.Key<Boolean> backupEnc = appSettings.autoBackup;
-    editor.set(backupEnc, this.enabled);
+    Preferences.Key<Boolean> autoBackup = appSettings.autoBackup;
+    editor.set(autoBackup, this.enabled);
     return Unit.INSTANCE;
   }
 
   @Override
-  public Continuation create(Object obj, Continuation cVar) {
-    SaveYandexEnabled yandexEnabled = new SaveYandexEnabled(this.keys, this.enabled, cVar);
-    yandexEnabled.receiver = obj;
+  public Continuation create(Object prefsEditor, Continuation continuation) {
+    SaveYandexEnabled yandexEnabled = new SaveYandexEnabled(this.keys, this.enabled, continuation);
+    yandexEnabled.receiver = prefsEditor;
     return yandexEnabled;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    SaveYandexEnabled yandexEnabled = (SaveYandexEnabled) create((MutablePreferences) obj, (Continuation) obj2);
+  public Object invoke(Object prefsEditor, Object continuation) {
+    SaveYandexEnabled yandexEnabled = (SaveYandexEnabled) create((MutablePreferences) prefsEditor, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     yandexEnabled.invokeSuspend(unit);
     return unit;
