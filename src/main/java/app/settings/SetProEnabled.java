@@ -18,9 +18,9 @@ public final class SetProEnabled extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetProEnabled setProEnabled = new SetProEnabled(this.this$0, this.$enabled, continuation);
-        setProEnabled.L$0 = value;
+        setProEnabled.L$0 = prefsEditor;
         return setProEnabled;
     }
 

@@ -18,9 +18,9 @@ public final class SetTaxRate extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetTaxRate setTaxRate = new SetTaxRate(this.this$0, this.$taxRate, continuation);
-        setTaxRate.L$0 = value;
+        setTaxRate.L$0 = prefsEditor;
         return setTaxRate;
     }
 

@@ -18,9 +18,9 @@ public final class SetTaxReminderShown extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetTaxReminderShown setTaxReminderShown = new SetTaxReminderShown(this.this$0, this.$value, continuation);
-        setTaxReminderShown.L$0 = value;
+        setTaxReminderShown.L$0 = prefsEditor;
         return setTaxReminderShown;
     }
 

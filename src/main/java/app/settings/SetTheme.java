@@ -18,9 +18,9 @@ public final class SetTheme extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetTheme setTheme = new SetTheme(this.this$0, this.$theme, continuation);
-        setTheme.L$0 = value;
+        setTheme.L$0 = prefsEditor;
         return setTheme;
     }
 

@@ -20,9 +20,9 @@ public final class SetVehicleCost extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetVehicleCost setVehicleCost = new SetVehicleCost(this.$costCents, continuation, this.this$0, this.$vehicle);
-        setVehicleCost.L$0 = value;
+        setVehicleCost.L$0 = prefsEditor;
         return setVehicleCost;
     }
 

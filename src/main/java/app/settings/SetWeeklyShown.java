@@ -18,9 +18,9 @@ public final class SetWeeklyShown extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetWeeklyShown setWeeklyShown = new SetWeeklyShown(this.this$0, this.$value, continuation);
-        setWeeklyShown.L$0 = value;
+        setWeeklyShown.L$0 = prefsEditor;
         return setWeeklyShown;
     }
 

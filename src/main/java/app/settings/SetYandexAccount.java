@@ -20,9 +20,9 @@ public final class SetYandexAccount extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object prefsEditor, Continuation continuation) {
         SetYandexAccount setYandexAccount = new SetYandexAccount(this.this$0, this.$yandexOn, this.$yandexToken, continuation);
-        setYandexAccount.L$0 = value;
+        setYandexAccount.L$0 = prefsEditor;
         return setYandexAccount;
     }
 
