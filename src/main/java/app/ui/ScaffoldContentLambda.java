@@ -13,60 +13,60 @@ import W1.Unit;
 import k2.Intrinsics;
 
 public final class ScaffoldContentLambda implements f_2 {
-    public final c0_2 sheetVisible;
+    public final c0_2 settingsState;
     public final SettingsViewModel viewModel;
-    public final h_2 onDismiss;
-    public final h_2 onConfirm;
-    public final h_2 onCancel;
-    public final h_2 onSelect;
-    public final c0_2 dateState;
-    public final c0_2 timeState;
-    public final c0_2 titleState;
-    public final c0_2 notesState;
-    public final c0_2 priceState;
-    public final c0_2 addressState;
-    public final c0_2 phoneState;
-    public final c0_2 pickupState;
-    public final c0_2 returnState;
-    public final c0_2 statusState;
-    public final c0_2 errorState;
+    public final h_2 exportJson;
+    public final h_2 importJson;
+    public final h_2 exportKpb;
+    public final h_2 exportCsv;
+    public final c0_2 editedPlatform;
+    public final c0_2 platformEditorOpen;
+    public final c0_2 deletedPlatform;
+    public final c0_2 editedCategory;
+    public final c0_2 categoryEditorOpen;
+    public final c0_2 goalsOpen;
+    public final c0_2 editedVehicle;
+    public final c0_2 passwordOpen;
+    public final c0_2 yandexOpen;
+    public final c0_2 mailruOpen;
+    public final c0_2 cloudListOpen;
 
     public ScaffoldContentLambda(
-            c0_2 sheetVisible,
-            c0_2 dateState,
-            c0_2 timeState,
-            c0_2 titleState,
-            c0_2 notesState,
-            c0_2 priceState,
-            c0_2 addressState,
-            c0_2 phoneState,
-            c0_2 pickupState,
-            c0_2 returnState,
-            c0_2 statusState,
-            c0_2 errorState,
-            h_2 onDismiss,
-            h_2 onConfirm,
-            h_2 onCancel,
-            h_2 onSelect,
+            c0_2 settingsState,
+            c0_2 editedPlatform,
+            c0_2 platformEditorOpen,
+            c0_2 deletedPlatform,
+            c0_2 editedCategory,
+            c0_2 categoryEditorOpen,
+            c0_2 goalsOpen,
+            c0_2 editedVehicle,
+            c0_2 passwordOpen,
+            c0_2 yandexOpen,
+            c0_2 mailruOpen,
+            c0_2 cloudListOpen,
+            h_2 exportJson,
+            h_2 importJson,
+            h_2 exportKpb,
+            h_2 exportCsv,
             SettingsViewModel viewModel) {
 
-        this.sheetVisible = sheetVisible;
+        this.settingsState = settingsState;
         this.viewModel = viewModel;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onSelect = onSelect;
-        this.dateState = dateState;
-        this.timeState = timeState;
-        this.titleState = titleState;
-        this.notesState = notesState;
-        this.priceState = priceState;
-        this.addressState = addressState;
-        this.phoneState = phoneState;
-        this.pickupState = pickupState;
-        this.returnState = returnState;
-        this.statusState = statusState;
-        this.errorState = errorState;
+        this.exportJson = exportJson;
+        this.importJson = importJson;
+        this.exportKpb = exportKpb;
+        this.exportCsv = exportCsv;
+        this.editedPlatform = editedPlatform;
+        this.platformEditorOpen = platformEditorOpen;
+        this.deletedPlatform = deletedPlatform;
+        this.editedCategory = editedCategory;
+        this.categoryEditorOpen = categoryEditorOpen;
+        this.goalsOpen = goalsOpen;
+        this.editedVehicle = editedVehicle;
+        this.passwordOpen = passwordOpen;
+        this.yandexOpen = yandexOpen;
+        this.mailruOpen = mailruOpen;
+        this.cloudListOpen = cloudListOpen;
     }
 
     @Override
@@ -89,38 +89,38 @@ public final class ScaffoldContentLambda implements f_2 {
             s.j_2 insets = new s.j_2(14);
 
             composer.Q(655082415);
-            c0_2 sheetVisible = this.sheetVisible;
-            boolean sheetChanged = composer.f(sheetVisible);
+            c0_2 settingsState = this.settingsState;
+            boolean settingsChanged = composer.f(settingsState);
             SettingsViewModel viewModel = this.viewModel;
-            boolean invalidate = sheetChanged | composer.h(viewModel)
-                    | composer.h(this.onDismiss)
-                    | composer.h(this.onConfirm)
-                    | composer.h(this.onCancel)
-                    | composer.h(this.onSelect);
+            boolean invalidate = settingsChanged | composer.h(viewModel)
+                    | composer.h(this.exportJson)
+                    | composer.h(this.importJson)
+                    | composer.h(this.exportKpb)
+                    | composer.h(this.exportCsv);
 
             Object rememberedValue = composer.G();
             if (invalidate || rememberedValue == l_2.a) {
-                c0_2 pickupState = this.pickupState;
-                c0_2 returnState = this.returnState;
-                c0_2 dateState = this.dateState;
-                c0_2 timeState = this.timeState;
-                c0_2 titleState = this.titleState;
-                c0_2 notesState = this.notesState;
-                c0_2 priceState = this.priceState;
-                c0_2 addressState = this.addressState;
-                c0_2 phoneState = this.phoneState;
-                h_2 onDismiss = this.onDismiss;
-                h_2 onConfirm = this.onConfirm;
-                h_2 onCancel = this.onCancel;
-                h_2 onSelect = this.onSelect;
-                c0_2 statusState = this.statusState;
-                c0_2 errorState = this.errorState;
+                c0_2 passwordOpen = this.passwordOpen;
+                c0_2 yandexOpen = this.yandexOpen;
+                c0_2 editedPlatform = this.editedPlatform;
+                c0_2 platformEditorOpen = this.platformEditorOpen;
+                c0_2 deletedPlatform = this.deletedPlatform;
+                c0_2 editedCategory = this.editedCategory;
+                c0_2 categoryEditorOpen = this.categoryEditorOpen;
+                c0_2 goalsOpen = this.goalsOpen;
+                c0_2 editedVehicle = this.editedVehicle;
+                h_2 exportJson = this.exportJson;
+                h_2 importJson = this.importJson;
+                h_2 exportKpb = this.exportKpb;
+                h_2 exportCsv = this.exportCsv;
+                c0_2 mailruOpen = this.mailruOpen;
+                c0_2 cloudListOpen = this.cloudListOpen;
 
                 rememberedValue = new ListSectionContent(
-                        (runtime.MutableState) sheetVisible, (runtime.MutableState) dateState, (runtime.MutableState) timeState, (runtime.MutableState) titleState, (runtime.MutableState) notesState,
-                        (runtime.MutableState) priceState, (runtime.MutableState) addressState, (runtime.MutableState) phoneState, (runtime.MutableState) pickupState, (runtime.MutableState) returnState,
-                        (runtime.MutableState) statusState, (runtime.MutableState) errorState, (app.progress.Launcher) onDismiss, (app.progress.Launcher) onConfirm, (app.progress.Launcher) onCancel,
-                        (app.progress.Launcher) onSelect, (app.sync.Platform) viewModel);
+                        (runtime.MutableState) settingsState, (runtime.MutableState) editedPlatform, (runtime.MutableState) platformEditorOpen, (runtime.MutableState) deletedPlatform, (runtime.MutableState) editedCategory,
+                        (runtime.MutableState) categoryEditorOpen, (runtime.MutableState) goalsOpen, (runtime.MutableState) editedVehicle, (runtime.MutableState) passwordOpen, (runtime.MutableState) yandexOpen,
+                        (runtime.MutableState) mailruOpen, (runtime.MutableState) cloudListOpen, (app.progress.Launcher) exportJson, (app.progress.Launcher) importJson, (app.progress.Launcher) exportKpb,
+                        (app.progress.Launcher) exportCsv, (app.sync.Platform) viewModel);
                 composer.a0(rememberedValue);
             }
 
