@@ -18,8 +18,7 @@ object CoroutinesRoom {
         if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
-    suspend fun <R> executeQuery(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
+    suspend fun <R> executeQuery(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R = execute(db, callable)
 
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
