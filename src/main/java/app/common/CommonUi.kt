@@ -86,7 +86,13 @@ object CommonUi {
 
     /** Icons.Filled.ChevronRight. */
     @JvmStatic
-    fun chevronIcon(): j0.f_2 = j0.e_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+    fun chevronIcon(): j0.f_2 {
+        val builder = j0.e_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        val path = listOf(units.MoveTo(10f, 6f), units.LineTo(8.59f, 7.41f), units.LineTo(13.17f, 12f),
+            units.RelativeLineTo(-4.58f, 4.59f), units.LineTo(10f, 18f), units.RelativeLineTo(6f, -6f), units.PathNodes.close)
+        j0.e_2.a<Any?>(builder, path, app.color.SolidColor(app.color.Colors.black))
+        return builder.b()
+    }
 
     /** Worked time of [shift] in ms: from its start to its end (or now), less its pauses (the current one too). */
     @JvmStatic
