@@ -124,7 +124,10 @@ fun CheckoutScreen(nav: NavController) {
             item {
                 SectionTitle("Месячный бюджет")
                 AmountRow("В месяц", settingsState.taxSettings.monthlyBudgetKopecks)
-                AmountRow("Видимые дни", settingsState.taxSettings.visibleDays)
+                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text("Видимые дни", fontSize = 14.sp)
+                    Text(settingsState.taxSettings.visibleDays.toString(), fontSize = 14.sp)
+                }
                 AmountRow("Скрытые накопления", settingsState.taxSettings.hiddenSavingEnabled)
                 Button(onClick = { showBudgetSettingsHolder.value = true }) { Text("Изменить") }
             }
@@ -320,13 +323,13 @@ fun CheckoutScreen(nav: NavController) {
     if (showBudgetSettingsHolder.value) {
         val s = settingsState.taxSettings
         var monthly by remember { mutableStateOf(MoneyFormat.kopecksToRubString(s.monthlyBudgetKopecks).ifEmpty { "0" }) }
-        var visibleDays by remember { mutableStateOf(MoneyFormat.kopecksToRubString(s.visibleDays).ifEmpty { "0" }) }
+        var visibleDays by remember { mutableStateOf(s.visibleDays.toString()) }
         var hiddenSaving by remember { mutableStateOf(MoneyFormat.kopecksToRubString(s.hiddenSavingEnabled).ifEmpty { "0" }) }
         AlertDialog(
             onDismissRequest = { showBudgetSettingsHolder.value = false },
             confirmButton = {
                 Button(onClick = {
-                    vm.saveBudget(monthly.toRubKopecksOrZero(), visibleDays.toRubKopecksOrZero(), hiddenSaving.toRubKopecksOrZero())
+                    vm.saveBudget(monthly.toRubKopecksOrZero(), visibleDays.toLongOrNull() ?: 0L, hiddenSaving.toRubKopecksOrZero())
                     showBudgetSettingsHolder.value = false
                 }) { Text("Сохранить") }
             },
